@@ -1,0 +1,10 @@
+package com.lp.invest.callback;
+
+public interface CreateCallBack {
+
+    /**
+     * onCreate
+     */
+    <T> void onCreate(T viewModel);
+
+}

@@ -1,0 +1,61 @@
+package com.lp.invest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lp.invest.R;
+
+/**
+ * Binding for fragment_setting_msg_net_worth_list. Its only member is the included
+ * recyclerview_layout binding, and it has no variables.
+ */
+public abstract class FragmentSettingMsgNetWorthListBinding extends ViewDataBinding {
+    public final RecyclerviewLayoutBinding list;
+
+    /**
+     * i is the observed-field count passed to ViewDataBinding. list is the included binding
+     * supplied by the subclass.
+     */
+    protected FragmentSettingMsgNetWorthListBinding(Object obj, View view, int i, RecyclerviewLayoutBinding recyclerviewLayoutBinding) {
+        super(obj, view, i);
+        this.list = recyclerviewLayoutBinding;
+    }
+
+    /**
+     * Inflates with the default DataBindingComponent. The deprecated overloads take the component
+     * object explicitly.
+     */
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, viewGroup, z, obj);
+    }
+
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, (ViewGroup) null, false, obj);
+    }
+
+    /**
+     * Binds an existing fragment_setting_msg_net_worth_list view with the default component.
+     */
+    public static FragmentSettingMsgNetWorthListBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSettingMsgNetWorthListBinding bind(View view, Object obj) {
+        return (FragmentSettingMsgNetWorthListBinding) bind(obj, view, R.layout.fragment_setting_msg_net_worth_list);
+    }
+}

@@ -1,0 +1,59 @@
+package com.lp.invest.entity;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class FinancialPlanner extends BaseObservable {
+    public FinancialPlanner() {
+    }
+
+    public FinancialPlanner(String name, String phone) {
+        this.name = name;
+        this.phone = phone;
+    }
+
+    /**
+     * Both getter names and both setters share one field. Either setter raises the same change id,
+     * so bound views refresh whichever pair is used.
+     */
+    @Bindable
+    public boolean getIsChecked() {
+        return isChecked;
+    }
+
+    @Bindable
+    public boolean isChecked() {
+        return isChecked;
+    }
+
+    public void setChecked(boolean checked) {
+        isChecked = checked;
+        notifyPropertyChanged(89);
+    }
+
+    public void setIsChecked(boolean isChecked) {
+        this.isChecked = isChecked;
+        notifyPropertyChanged(89);
+    }
+
+    private boolean isChecked;
+
+    private String name;
+    private String phone;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+}

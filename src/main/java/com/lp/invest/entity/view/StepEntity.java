@@ -1,0 +1,69 @@
+package com.lp.invest.entity.view;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Observable state for one step indicator. Each setter sends a change notification so bound views
+ * redraw. The constructor sends none.
+ */
+public class StepEntity extends BaseObservable {
+
+    private Drawable imageRes;
+
+    private boolean leftLine;
+    private boolean rightLine;
+
+    private boolean textStrus;
+
+    @Bindable
+    public boolean isTextStrus() {
+        return textStrus;
+    }
+
+    public void setTextStrus(boolean textStrus) {
+        this.textStrus = textStrus;
+        notifyPropertyChanged(184);
+    }
+
+    @Bindable
+    public boolean isLeftLine() {
+        return leftLine;
+    }
+
+    public void setLeftLine(boolean leftLine) {
+        this.leftLine = leftLine;
+        notifyPropertyChanged(109);
+    }
+
+    @Bindable
+    public boolean isRightLine() {
+        return rightLine;
+    }
+
+    public void setRightLine(boolean rightLine) {
+        this.rightLine = rightLine;
+        notifyPropertyChanged(165);
+    }
+
+    @Bindable
+    public Drawable getImageRes() {
+        return imageRes;
+    }
+
+    public void setImageRes(Drawable imageRes) {
+        this.imageRes = imageRes;
+        notifyPropertyChanged(81);
+    }
+
+
+    /**
+     * Only the image is set here. Both lines and textStrus start false, and no notification is
+     * sent, since nothing can observe an object still under construction.
+     */
+    public StepEntity(Drawable imageRes) {
+        this.imageRes = imageRes;
+    }
+}

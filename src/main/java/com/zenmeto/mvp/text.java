@@ -1,0 +1,7 @@
+package com.zenmeto.mvp;
+
+/**
+ * Declares no fields or methods.
+ */
+public class text {
+}
