@@ -137,7 +137,7 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
 
     protected void requestPostDataByJson(final String url, Object requestData, final ApiCallBack apiCallBack) {
         showParamsDialog(url, requestData);
-        Observable<String> stringObservable = createApi(BaseApi.class).PostDataJson(url, requestData);
+        Observable<Data> stringObservable = createApi(BaseApi.class).PostDataJson(url, requestData);
         requestData(url, stringObservable, apiCallBack);
     }
 
@@ -148,13 +148,13 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
             // requestData must be a Map or null. Any other type fails this cast.
             params = (Map<String, Object>) requestData;
         }
-        Observable<String> stringObservable = createApi(BaseApi.class).getMapJson(url, params);
+        Observable<Data> stringObservable = createApi(BaseApi.class).getMapJson(url, params);
         requestData(url, stringObservable, apiCallBack);
     }
 
     protected void requestPostDataByForm(final String url, Map<String, String> requestData, final ApiCallBack apiCallBack) {
         showParamsDialog(url, requestData);
-        Observable<String> stringObservable = createApi(BaseApi.class).PostDataByForm(url, requestData);
+        Observable<Data> stringObservable = createApi(BaseApi.class).PostDataByForm(url, requestData);
         requestData(url, stringObservable, apiCallBack);
     }
 
@@ -165,7 +165,7 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
                 .addFormDataPart("description", "This is a description")
                 .addFormDataPart(params, file.getName(),
                         RequestBody.create(MediaType.parse("image/jpeg"), file));
-        Observable<String> stringObservable = createApi(BaseApi.class).upload(url, builder.build());
+        Observable<Data> stringObservable = createApi(BaseApi.class).upload(url, builder.build());
         requestData(url, fileUrl, stringObservable, apiCallBack);
     }
 
@@ -180,7 +180,7 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
             builder.addFormDataPart(params, file.getName(),
                     RequestBody.create(MediaType.parse("image/jpeg"), file));
         }
-        Observable<String> stringObservable = createApi(BaseApi.class).upload(url, builder.build());
+        Observable<Data> stringObservable = createApi(BaseApi.class).upload(url, builder.build());
         // The path list goes to assistMethod as JSON, while the single-file upload passes the raw
         // path.
         requestData(url, StringUtil.toJson(imgPaths), stringObservable, apiCallBack);
@@ -188,7 +188,7 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
 
     protected void requestPostMapByJson(final String url, Object requestData, final ApiCallBack apiCallBack) {
         showParamsDialog(url, requestData);
-        Observable<String> stringObservable = createApi(BaseApi.class).PostMapJson(url, requestData);
+        Observable<Data> stringObservable = createApi(BaseApi.class).PostMapJson(url, requestData);
         requestData(url, stringObservable, apiCallBack);
     }
 
@@ -199,7 +199,7 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
 
     protected void requestPostMapByForm(final String url, Map<String, String> requestData, final ApiCallBack apiCallBack) {
         showParamsDialog(url, requestData);
-        Observable<String> stringObservable = createApi(BaseApi.class).PostMapByForm(url, requestData);
+        Observable<Data> stringObservable = createApi(BaseApi.class).PostMapByForm(url, requestData);
         requestData(url, stringObservable, apiCallBack);
     }
 

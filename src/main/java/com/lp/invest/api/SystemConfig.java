@@ -49,7 +49,7 @@ public class SystemConfig implements ApiConfiguration {
     }
 
     public String getBaseUrl() {
-        return "http://api.example:9011";
+        return HostSetting.map("http://api.example:9011");
     }
 
     public String getCustomerServicePhone() {

@@ -135,6 +135,12 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a setter that runs during this pass sets a

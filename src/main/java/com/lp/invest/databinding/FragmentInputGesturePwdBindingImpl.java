@@ -148,6 +148,12 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -112,6 +112,12 @@ public class FragmentLoginVerificationGesturePwdBindingImpl extends FragmentLogi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -121,6 +121,12 @@ public class FragmentReservationInforBindingImpl extends FragmentReservationInfo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during binding marks

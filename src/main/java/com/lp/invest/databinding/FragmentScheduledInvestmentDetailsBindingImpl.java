@@ -201,6 +201,12 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter that runs mid-pass sets its bit again rather

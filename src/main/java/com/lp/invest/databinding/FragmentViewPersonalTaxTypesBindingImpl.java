@@ -158,6 +158,12 @@ public class FragmentViewPersonalTaxTypesBindingImpl extends FragmentViewPersona
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies the flags and clears them under the lock. A setClick that runs during this pass

@@ -125,6 +125,12 @@ public class FragmentWelcomeVerificationGesturePwdBindingImpl extends FragmentWe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and resets them in one locked step so that a concurrent setter re-marks

@@ -89,6 +89,12 @@ public class ItemFileListBindingImpl extends ItemFileListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under one lock. A setName that races this pass sets 0x1 again

@@ -119,6 +119,12 @@ public class ItemFixedInvestmentAreaListBindingImpl extends ItemFixedInvestmentA
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setData that arrives mid-pass re-marks 0x1 and

@@ -66,6 +66,12 @@ public class ItemFragmentPersonalCenterHangzhouLupuAccountBindingImpl extends It
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag under the lock is the whole pass; it only ends the pending state.

@@ -65,6 +65,12 @@ public class ItemFragmentPersonalCenterLupuFundAccountBindingImpl extends ItemFr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable field is registered (local field count 0), so no change arrives here.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so clearing the flag is all this pass does.

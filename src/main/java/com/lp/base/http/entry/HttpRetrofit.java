@@ -8,6 +8,7 @@ import com.lp.base.base.BaseApi;
 import com.lp.base.util.LogUtil;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.api.Header;
+import com.lp.invest.api.HostSetting;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.entity.user.UserInfo;
 import com.lp.invest.util.download.ProgressListener;
@@ -34,8 +35,8 @@ public class HttpRetrofit {
     public static int WRITE_TIMEOUT = 30;
     private static Retrofit retrofit;
     private static Gson gson;
-    private static String baseUrl = "http://api.example:9002/app/shlx/";
-    private static String url = "http://api.example:9002/app/shlx/";
+    private static String baseUrl = HostSetting.map("http://api.example:9002/app/shlx/");
+    private static String url = HostSetting.map("http://api.example:9002/app/shlx/");
 
 
     private ProgressListener onProgressListener;
@@ -48,7 +49,7 @@ public class HttpRetrofit {
     public void downFile(String url, Callback<ResponseBody> callback) {
         if (callback != null) {
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("http://api.example:9002/")
+                    .baseUrl(HostSetting.map("http://api.example:9002/"))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .client(getOkHttpClient())
                     .build();
@@ -201,15 +202,15 @@ public class HttpRetrofit {
 
         LogUtil.i("http log == > url = " + url);
         if (StringUtil.containsSomeOne(url, "oauth/token")) {
-            builder.url("http://api.example:9999/oauth/token");
+            builder.url(HostSetting.map("http://api.example:9999/oauth/token"));
             builder.addHeader("Authorization", getBasic());
         } else if (StringUtil.containsSomeOne(url, "api/smsVerificationCode")) {
-            builder.url("http://api.example:9999/api/smsVerificationCode");
+            builder.url(HostSetting.map("http://api.example:9999/api/smsVerificationCode"));
             builder.addHeader("Authorization", getBasic());
         } else if (StringUtil.containsSomeOne(url, ".pdf", ".PDF", ".Pdf", ".PDf", ".PdF", "search/all", "personalCenter/detectUpdates", "pms/product/pub/riskValidate", "home/homepageDisplayData", "app/file/agreement", "send/smsVerificationCode", "pms/product/private/investmentAgencyLists", "pms/product/pub/recommender")) {
             builder.addHeader("Authorization", "");
         } else if (StringUtil.containsSomeOne(url, "login/info")) {
-            builder.url("http://api.example:9002/app/shlx/login/info");
+            builder.url(HostSetting.map("http://api.example:9002/app/shlx/login/info"));
             builder.addHeader("Authorization", "bearer " + token);
         } else {
             if (!StringUtil.isEmpty(token))

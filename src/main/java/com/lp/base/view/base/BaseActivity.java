@@ -862,7 +862,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
             public void onClick(View v) {
                 clickTopMenu(v);
                 if (viewModel != null) {
-                    viewModel.getTopMenuBack().onClickTopMenu(v);
+                    viewModel.onClickTopMenu(v);
                 }
             }
         });
@@ -872,7 +872,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
             public void onClick(View v) {
                 clickTopMenu(v);
                 if (viewModel != null) {
-                    viewModel.getTopMenuBack().onClickTopMenu(v);
+                    viewModel.onClickTopMenu(v);
                 }
             }
         });

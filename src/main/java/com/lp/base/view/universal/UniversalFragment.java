@@ -70,7 +70,7 @@ public class UniversalFragment extends UsableFragment {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         // defaultViewModel is null here, so a failed or absent lookup yields null.
@@ -90,7 +90,7 @@ public class UniversalFragment extends UsableFragment {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return defaultModel;

@@ -489,6 +489,28 @@ public class DefaultViewModel extends BaseViewModel<ViewDataBinding> implements 
         ToastUtil.showShort(StringUtil.checkString(message));
     }
 
+    /**
+     * 用新数据刷新页面，默认不处理
+     */
+    public void updateViewData(Object object) {
+    }
+
+    /**
+     * 所在页面（第 idx 个）被选中时回调，object 为携带的数据，默认不处理
+     */
+    public void onSelectFragment(int idx, Object object) {
+    }
+
+    /**
+     * 复制文本到剪贴板，msg 不为空时提示
+     */
+    protected void copyText(String value, String msg) {
+        AndroidUtil.copyTextToPasteboard(activity, StringUtil.checkString(value));
+        if (!StringUtil.isEmpty(msg)) {
+            toastShort(msg);
+        }
+    }
+
     protected String getStringData(String key) {
         return getStringData(key, "");
     }

@@ -25,6 +25,7 @@ import com.lp.base.view.base.WebViewActivity;
 import com.lp.base.view.toast.ToastUtil;
 import com.lp.base.view.universal.UniversalActivity;
 import com.lp.base.web.WebViewApi;
+import com.lp.invest.api.HostSetting;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.callback.DialogCallBack;
 import com.lp.invest.callback.WebViewLoadingCallBack;
@@ -332,7 +333,7 @@ public class DefaultWebViewModel extends DefaultViewModel implements WebViewApi,
             }
         }
         this.path = path;
-        String url = "http://h5.app.example:8001/" + path;
+        String url = HostSetting.map("http://h5.app.example:8001/") + path;
         LogUtil.i("加载的H5 url = " + url);
         if (StringUtil.checkString(path).contains("http")) {
             LogUtil.i("加载的H5 url = " + url);

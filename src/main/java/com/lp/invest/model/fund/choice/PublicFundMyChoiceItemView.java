@@ -292,7 +292,7 @@ public class PublicFundMyChoiceItemView extends PublicFundView implements ViewCl
             TipsPopupWindow<PopupwindowPublicFundMyChioseTipsBinding> popupWindow = new TipsPopupWindow<>(context);
             popupWindow.setOnBindView(new TipsPopupWindow.BindView<PopupwindowPublicFundMyChioseTipsBinding>() {
                 @Override
-                public void onBindView(PopupwindowPublicFundMyChioseTipsBinding binding) {
+                public void onBind(PopupwindowPublicFundMyChioseTipsBinding binding) {
                     LogUtil.i(" onItemLongClick setOnBindView entity = " + entity);
 
                     // The pin option is shown only when the pressed view has no tag and the

@@ -1,5 +1,7 @@
 package com.lp.invest.ui.activity.input;
 
+import android.content.Intent;
+
 import com.lp.base.view.base.BaseActivity;
 
 /**
@@ -40,7 +42,7 @@ public class InputManager<T> {
      */
     public void showLoginPwd(BaseActivity baseActivity) {
         // Leaves the stored callback as it is, so any earlier one receives this page's result.
-        baseActivity.startActivity(InputLoginPwdActivity.class, false);
+        baseActivity.startActivity(new Intent(baseActivity, InputLoginPwdActivity.class));
     }
 
     /**
@@ -51,7 +53,7 @@ public class InputManager<T> {
     public void showLoginPwd(BaseActivity baseActivity, InputOverDealData<T> onInputOverDealData) {
         // Stored before the page starts, because the page reads it when the check is sent.
         this.onInputOverDealData = onInputOverDealData;
-        baseActivity.startActivity(InputLoginPwdActivity.class, false);
+        baseActivity.startActivity(new Intent(baseActivity, InputLoginPwdActivity.class));
     }
 
     /**
@@ -60,7 +62,7 @@ public class InputManager<T> {
      * @param baseActivity
      */
     public void showPhoneCode(BaseActivity baseActivity) {
-        baseActivity.startActivity(InputPhoneCodeActivity.class, false);
+        baseActivity.startActivity(new Intent(baseActivity, InputPhoneCodeActivity.class));
     }
 
     /**
@@ -70,7 +72,7 @@ public class InputManager<T> {
      */
     public void showPhoneCode(BaseActivity baseActivity, InputOverDealData<T> onInputOverDealData) {
         this.onInputOverDealData = onInputOverDealData;
-        baseActivity.startActivity(InputPhoneCodeActivity.class, false);
+        baseActivity.startActivity(new Intent(baseActivity, InputPhoneCodeActivity.class));
     }
 
 

@@ -1,0 +1,62 @@
+package com.lp.invest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lp.invest.R;
+
+/**
+ * Binding for bd_ocr_activity_camera, the OCR camera screen. No code reaches into it, so it exposes
+ * only its root and declares no variables.
+ */
+public abstract class BdOcrActivityCameraBinding extends ViewDataBinding {
+    protected BdOcrActivityCameraBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static BdOcrActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BdOcrActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<BdOcrActivityCameraBinding>inflateInternal(inflater,
+                R.layout.bd_ocr_activity_camera, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static BdOcrActivityCameraBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BdOcrActivityCameraBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<BdOcrActivityCameraBinding>inflateInternal(inflater,
+                R.layout.bd_ocr_activity_camera, null, false, component);
+    }
+
+    @NonNull
+    public static BdOcrActivityCameraBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static BdOcrActivityCameraBinding bind(@NonNull View view, @Nullable Object component) {
+        // The result is cast to this type, so the view must be the root of this layout.
+        return (BdOcrActivityCameraBinding)bind(component, view, R.layout.bd_ocr_activity_camera);
+    }
+}

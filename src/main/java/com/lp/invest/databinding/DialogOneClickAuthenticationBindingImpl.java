@@ -1,0 +1,185 @@
+package com.lp.invest.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lp.invest.R;
+
+/**
+ * Binds dialog_one_click_authentication (DialogHelper.showOneClickAuthentication). Taps on ivClose
+ * and btnView go to the click variable with the view's id. The four Boolean variables are stored
+ * and announced; no view of the layout reads them.
+ */
+public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthenticationBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.rv_view, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogOneClickAuthenticationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogOneClickAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivClose.setTag(null);
+        this.btnView.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lp.invest.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lp.invest.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setClick((com.lp.invest.callback.ViewClickCallBack) variable);
+        }
+        else if (168 == variableId) {
+            setRiskAssessment((java.lang.Boolean) variable);
+        }
+        else if (158 == variableId) {
+            setQualifiedInvestor((java.lang.Boolean) variable);
+        }
+        else if (71 == variableId) {
+            setFinancialPlanner((java.lang.Boolean) variable);
+        }
+        else if (90 == variableId) {
+            setIsClickAble((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setRiskAssessment(@Nullable java.lang.Boolean RiskAssessment) {
+        this.mRiskAssessment = RiskAssessment;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(168);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setQualifiedInvestor(@Nullable java.lang.Boolean QualifiedInvestor) {
+        this.mQualifiedInvestor = QualifiedInvestor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(158);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFinancialPlanner(@Nullable java.lang.Boolean FinancialPlanner) {
+        this.mFinancialPlanner = FinancialPlanner;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(71);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsClickAble(@Nullable java.lang.Boolean IsClickAble) {
+        this.mIsClickAble = IsClickAble;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(90);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            com.lp.invest.adapter.databinding.ViewAttr.click(this.ivClose, mCallback1);
+            com.lp.invest.adapter.databinding.ViewAttr.click(this.btnView, mCallback2);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Every source reports the tapped view with its own id, so the receiver tells the
+        // views apart by id. Nothing happens while click is null.
+        com.lp.invest.callback.ViewClickCallBack click = mClick;
+        if (click != null && callbackArg_0 != null) {
+            click.onClick(callbackArg_0, callbackArg_0.getId());
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): riskAssessment
+        flag 2 (0x4L): qualifiedInvestor
+        flag 3 (0x8L): financialPlanner
+        flag 4 (0x10L): isClickAble
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

@@ -1,0 +1,62 @@
+package com.lp.invest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lp.invest.R;
+
+/**
+ * Binding for item_child_public_fund_my_choice, the watchlist child row. No code reaches into it,
+ * so it exposes only its root and declares no variables.
+ */
+public abstract class ItemChildPublicFundMyChoiceBinding extends ViewDataBinding {
+    protected ItemChildPublicFundMyChoiceBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemChildPublicFundMyChoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChildPublicFundMyChoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemChildPublicFundMyChoiceBinding>inflateInternal(inflater,
+                R.layout.item_child_public_fund_my_choice, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemChildPublicFundMyChoiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChildPublicFundMyChoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemChildPublicFundMyChoiceBinding>inflateInternal(inflater,
+                R.layout.item_child_public_fund_my_choice, null, false, component);
+    }
+
+    @NonNull
+    public static ItemChildPublicFundMyChoiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemChildPublicFundMyChoiceBinding bind(@NonNull View view, @Nullable Object component) {
+        // The result is cast to this type, so the view must be the root of this layout.
+        return (ItemChildPublicFundMyChoiceBinding)bind(component, view, R.layout.item_child_public_fund_my_choice);
+    }
+}

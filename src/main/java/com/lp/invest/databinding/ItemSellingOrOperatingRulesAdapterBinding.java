@@ -1,0 +1,60 @@
+package com.lp.invest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lp.invest.R;
+
+/**
+ * Binding for item_selling_or_operating_rules_adapter. No code touches its views and it declares no variables.
+ */
+public abstract class ItemSellingOrOperatingRulesAdapterBinding extends ViewDataBinding {
+  protected ItemSellingOrOperatingRulesAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSellingOrOperatingRulesAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The component is taken as Object, as DataBindingUtil passes it.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSellingOrOperatingRulesAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSellingOrOperatingRulesAdapterBinding>inflateInternal(inflater, R.layout.item_selling_or_operating_rules_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSellingOrOperatingRulesAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSellingOrOperatingRulesAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent: the layout params of the root element wait until the view is added somewhere.
+    return ViewDataBinding.<ItemSellingOrOperatingRulesAdapterBinding>inflateInternal(inflater, R.layout.item_selling_or_operating_rules_adapter, null, false, component);
+  }
+
+  public static ItemSellingOrOperatingRulesAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSellingOrOperatingRulesAdapterBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of item_selling_or_operating_rules_adapter, or the cast fails.
+    return (ItemSellingOrOperatingRulesAdapterBinding)bind(component, view, R.layout.item_selling_or_operating_rules_adapter);
+  }
+}

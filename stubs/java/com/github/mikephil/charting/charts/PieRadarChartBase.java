@@ -1,0 +1,50 @@
+// Stand-in for MPAndroidChart (not served here): only the members this app calls.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+/**
+ * A round chart, turned by the rotation angle (degrees, clockwise from 3 o'clock).
+ */
+public abstract class PieRadarChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
+
+    protected float mRotationAngle = 270f;
+    private boolean mRotateEnabled = true;
+
+    public PieRadarChartBase(Context context) {
+        this(context, null);
+    }
+
+    public PieRadarChartBase(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PieRadarChartBase(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setRotationAngle(float angle) {
+        mRotationAngle = ((angle % 360f) + 360f) % 360f;
+    }
+
+    /** whether the user may turn the chart (turning by touch is not drawn here) */
+    public void setRotationEnabled(boolean enabled) {
+        mRotateEnabled = enabled;
+    }
+
+    @Override
+    protected void calculateOffsets() {
+        float[] o = baseOffsets();
+        mViewPortHandler.restrainViewPort(o[0], o[1], o[2], o[3]);
+    }
+
+    @Override
+    protected void calcMinMax() {
+        // a round chart has no axes to size
+    }
+}

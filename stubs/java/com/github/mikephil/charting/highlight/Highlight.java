@@ -1,0 +1,53 @@
+// Stand-in for MPAndroidChart (not served here): only the members this app calls.
+package com.github.mikephil.charting.highlight;
+
+/**
+ * A highlighted (selected) value: its x and y, the index of its data set, and where on the
+ * chart it was drawn (set by the renderer).
+ */
+public class Highlight {
+
+    private final float mX;
+    private final float mY;
+    private final int mDataSetIndex;
+    private final int mStackIndex;
+    private float mDrawX;
+    private float mDrawY;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.mX = x;
+        this.mY = y;
+        this.mDataSetIndex = dataSetIndex;
+        this.mStackIndex = -1;
+    }
+
+    public float getX() {
+        return mX;
+    }
+
+    public float getY() {
+        return mY;
+    }
+
+    public int getDataSetIndex() {
+        return mDataSetIndex;
+    }
+
+    /** -1: not a part of a stacked bar */
+    public int getStackIndex() {
+        return mStackIndex;
+    }
+
+    public void setDraw(float x, float y) {
+        this.mDrawX = x;
+        this.mDrawY = y;
+    }
+
+    public float getDrawX() {
+        return mDrawX;
+    }
+
+    public float getDrawY() {
+        return mDrawY;
+    }
+}

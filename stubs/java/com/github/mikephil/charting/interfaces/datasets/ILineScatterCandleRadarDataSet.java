@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart (not served here): only the members this app calls.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import android.graphics.DashPathEffect;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface ILineScatterCandleRadarDataSet<T extends Entry> extends IBarLineScatterCandleBubbleDataSet<T> {
+
+    boolean isVerticalHighlightIndicatorEnabled();
+
+    boolean isHorizontalHighlightIndicatorEnabled();
+
+    float getHighlightLineWidth();
+
+    DashPathEffect getDashPathEffectHighlight();
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidAutoSize (not served here): only the members this app calls.
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class AutoSizeUtils {
+
+    private AutoSizeUtils() {
+    }
+
+    /**
+     * dp to px with the context's current (possibly adapted) density, rounded.
+     */
+    public static int dp2px(Context context, float value) {
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
+                context.getResources().getDisplayMetrics()) + 0.5f);
+    }
+}
