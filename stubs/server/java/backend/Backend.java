@@ -146,11 +146,28 @@ public class Backend {
     public static Backend start(Path seed) {
         try {
             Backend b = new Backend(Store.load(seed));
+            b.seed = seed;
             b.listen();
             return b;
         } catch (IOException e) {
             throw new IllegalStateException("backend stand-in could not start: " + e, e);
         }
+    }
+
+    private Path seed;
+
+    /** Puts the state back to a fresh copy of the seed: no sessions, empty SMS inboxes. */
+    public synchronized void reset() {
+        try {
+            Store fresh = Store.load(seed);
+            synchronized (store) {
+                store.resetFrom(fresh);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        sessions.clear();
+        inbox.clear();
     }
 
     public int port() {

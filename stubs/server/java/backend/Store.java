@@ -72,6 +72,26 @@ class Store {
                         java.util.Calendar.getInstance(), true, J.s(p, "anchor")));
     }
 
+    /** Puts the state back to a fresh copy of the seed (tests start each case from it). */
+    void resetFrom(Store fresh) {
+        config.clear();
+        config.putAll(fresh.config);
+        List<List<Map<String, Object>>> mine = lists(), theirs = fresh.lists();
+        for (int i = 0; i < mine.size(); i++) {
+            mine.get(i).clear();
+            mine.get(i).addAll(theirs.get(i));
+        }
+        uploadBytes.clear();
+        resetGrants.clear();
+        nextId = fresh.nextId;
+    }
+
+    private List<List<Map<String, Object>>> lists() {
+        return java.util.Arrays.asList(logins, customers, publicFunds, fundTypes, privateFunds, privateCategories,
+                agencies, announcements, kingKong, messages, holdings, watchlist, plans, pubOrders, pubRedeems,
+                priBookings, priRedeems, shareTransfers, uploads, logs);
+    }
+
     static Store load(Path seed) throws IOException {
         String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
         Object o = J.parse(text);
