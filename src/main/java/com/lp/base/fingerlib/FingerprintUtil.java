@@ -131,7 +131,6 @@ public class FingerprintUtil {
                 } else {
                     try {
                         mCancellationSignal = new CancellationSignal();
-                        mBiometricPrompt = new BiometricPrompt.Builder(mContext).build();
                         mBiometricPrompt = new BiometricPrompt.Builder(mContext)
                                 .setTitle("验证指纹")
                                 .setDescription("请输入指纹验证")
