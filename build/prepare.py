@@ -110,8 +110,9 @@ def main():
     pk = os.path.join(T, 'aar-packages.txt')
     libs = sorted(set(open(pk).read().split()) - OWN_R) if os.path.exists(pk) else []
     gen = os.path.join(T, 'generated-sources', 'r')
-    shutil.rmtree(gen, ignore_errors=True)
-    os.makedirs(gen)
+    out = os.path.join(T, 'r-new')
+    shutil.rmtree(out, ignore_errors=True)
+    os.makedirs(out)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'),
            '-I', FRAMEWORK, '-I', android31(res_dirs),
@@ -119,13 +120,46 @@ def main():
     for r in res_dirs:
         cmd += ['-S', r]
     cmd += ['--custom-package', 'com.lp.invest', '--extra-packages', ':'.join(APP_PACKAGES + libs),
-            '-J', gen, '-F', os.path.join(T, 'app.ap_')]
+            '-J', out, '-F', os.path.join(T, 'app.ap_')]
     run = subprocess.run(cmd, capture_output=True, text=True)
     for line in run.stderr.splitlines():
         if 'error' in line.lower() or run.returncode:
             print(line, file=sys.stderr)
     if run.returncode:
         sys.exit(run.returncode)
+    if sync(out, gen):
+        forget_compiled()
+
+
+def sync(new, old):
+    """Moves the new R sources in place, keeping the files that did not change untouched (Maven
+    then recompiles only what changed). True when any R class changed."""
+    changed = False
+    for d, _, files in os.walk(new):
+        for f in files:
+            src = os.path.join(d, f)
+            dst = os.path.join(old, os.path.relpath(src, new))
+            data = open(src, 'rb').read()
+            if not os.path.exists(dst) or open(dst, 'rb').read() != data:
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                open(dst, 'wb').write(data)
+                changed = True
+    shutil.rmtree(new, ignore_errors=True)
+    return changed
+
+
+def forget_compiled():
+    """Resource ids are constants that javac copies into the classes that use them: when R changes,
+    the compiled classes of the project's own sources go, so that Maven compiles them again."""
+    for root, classes in (('src/main/java', 'classes'), ('stubs/java', 'classes'),
+                          ('src/test/java', 'test-classes'), ('stubs/server/java', 'test-classes')):
+        base = os.path.join(ROOT, root)
+        for d, _, files in os.walk(base):
+            for f in files:
+                if f.endswith('.java'):
+                    stem = os.path.join(T, classes, os.path.relpath(os.path.join(d, f[:-5]), base))
+                    for c in glob.glob(glob.escape(stem) + '.class') + glob.glob(glob.escape(stem) + '$*.class'):
+                        os.remove(c)
 
 
 def android31(res_dirs):
