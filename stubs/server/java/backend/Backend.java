@@ -168,6 +168,18 @@ public class Backend {
         }
         sessions.clear();
         inbox.clear();
+        failing.clear();
+    }
+
+    private final Map<String, Integer> failing = new HashMap<>();
+
+    /** For tests: answers an API path (e.g. "pms/assetHome/detail") with this HTTP status until reset. */
+    public synchronized void fail(String api, int status) {
+        failing.put(api, status);
+    }
+
+    private synchronized Integer failure(String api) {
+        return failing.get(api);
     }
 
     public int port() {
@@ -328,6 +340,7 @@ public class Backend {
         }
         if (path.startsWith(API)) {
             String api = path.substring(API.length());
+            if (failure(api) != null) return new Raw(failure(api), "text/plain", new byte[0]);
             Handler h = routes.get(api);
             if (h == null) return new Raw(404, "application/json;charset=UTF-8",
                     J.json(envelope(404, "接口不存在: " + api, null)).getBytes(StandardCharsets.UTF_8));
