@@ -173,6 +173,15 @@ public class Backend {
 
     private final Map<String, Integer> failing = new HashMap<>();
 
+    /** For tests: the app version the server offers and the oldest one it still accepts (forced update below it). */
+    public void release(String newestVersion, String minimumVersion) {
+        synchronized (store) {
+            Map<String, Object> app = J.map(store.config, "app");
+            app.put("newestVersion", newestVersion);
+            app.put("minimumVersion", minimumVersion);
+        }
+    }
+
     /** For tests: answers an API path (e.g. "pms/assetHome/detail") with this HTTP status until reset. */
     public synchronized void fail(String api, int status) {
         failing.put(api, status);

@@ -144,7 +144,7 @@ public class DownloadApkDialogFragment extends DefaultDialogFragment implements 
             //去网络读取文件
             is = body.byteStream();
             //文件的总长度
-            long contentLength = is.available();
+            long contentLength = body.contentLength();
             LogUtil.i("获取文件总长度 + " + contentLength);
             LogUtil.i("获取文件总长度 path + " + filePath);
             // 设置当前文件所要去哪儿下载，并设置输出流
