@@ -173,6 +173,13 @@ public class Backend {
 
     private final Map<String, Integer> failing = new HashMap<>();
 
+    /** Operation and screenshot logs the app posted (copies), oldest first; "type" is option or screenshot. */
+    public List<Map<String, Object>> logs() {
+        synchronized (store) {
+            return J.copy(store.logs);
+        }
+    }
+
     /** For tests: the app version the server offers and the oldest one it still accepts (forced update below it). */
     public void release(String newestVersion, String minimumVersion) {
         synchronized (store) {
