@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import androidx.core.content.FileProvider;
 
@@ -107,6 +109,19 @@ public class UpdateTest extends AppTest {
         Shell.foreground(driver);
         driver.pass(500);
         assertNull(driver.findText("更新版本 1.1.0"));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void huaweiPhoneIsSentToTheAppMarket() {
+        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "HUAWEI");
+        backend.release("1.1.0", "1.0.0");
+        AppDriver driver = Shell.toMain();
+        driver.untilText("更新版本 1.1.0");
+        driver.clickText("立即更新");
+        Intent market = driver.outside.get(driver.outside.size() - 1);
+        assertEquals("market://details?id=" + app.getPackageName(), market.getDataString());
+        assertEquals("com.huawei.appmarket", market.getPackage());
         assertNull(shadowOf(app).getNextStartedService());
     }
 
