@@ -18,7 +18,7 @@ import com.bm.ljz.R;
  * 指纹验证弹窗
  * <p>
  * 显示后通过 FingerprintUtil 开始指纹验证：验证成功回调 onSuccess；点击“其他方式”回调 onGotoOther；
- * 点击取消（退出）回调 onError(message, -2)；设备不支持或验证出错回调 onError。
+ * 点击取消（退出）回调 onError(message, -2)；设备不支持或验证出错时弹窗留下并显示原因。
  * 布局 dialog_fingerprint：tv_tips 提示文字，tv_other 切换到其他验证方式，tv_cancel 取消。
  */
 public class FingerFragment extends DialogFragment {
@@ -27,14 +27,6 @@ public class FingerFragment extends DialogFragment {
      * 点击取消（退出）按钮
      */
     private static final int CODE_CANCEL = -2;
-    /**
-     * 设备不支持指纹或未录入指纹
-     */
-    private static final int CODE_NOT_SUPPORT = -3;
-    /**
-     * 验证出错（如多次失败被锁定）
-     */
-    private static final int CODE_FAIL = -4;
 
     private Callback mFragmentCallBack;
     private FingerprintUtil fingerprintUtil;
@@ -130,11 +122,9 @@ public class FingerFragment extends DialogFragment {
                     setTips("指纹不匹配，请再试一次");
                     return;
                 }
+                // 验证出错（如尝试次数过多）：弹窗留下并显示原因，只能退出或换其他方式，解锁验证不被跳过
                 stopListening();
-                dismissAllowingStateLoss();
-                if (callBackOnce()) {
-                    mFragmentCallBack.onError(error, CODE_FAIL);
-                }
+                setTips(error);
             }
 
             @Override
@@ -150,10 +140,7 @@ public class FingerFragment extends DialogFragment {
             setTips("请验证指纹");
             fingerprintUtil.startFingerPrintCheck();
         } else {
-            dismissAllowingStateLoss();
-            if (callBackOnce()) {
-                mFragmentCallBack.onError("设备不支持指纹或未录入指纹", CODE_NOT_SUPPORT);
-            }
+            setTips("设备不支持指纹或未录入指纹");
         }
     }
 

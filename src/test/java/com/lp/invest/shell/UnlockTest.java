@@ -210,6 +210,10 @@ public class UnlockTest extends AppTest {
         assertTrue(SystemConfig.getInstance().isLogin());
 
         away(app, TEN_MINUTES);
+        // an error (too many tries) keeps the lock up with its reason: only 退出 is left
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "尝试次数过多");
+        app.settle();
+        assertNotNull(app.findText("尝试次数过多"));
         assertTrue(Shell.exits(() -> app.clickText("退出")));
     }
 }
