@@ -1,0 +1,123 @@
+package com.lp.invest.login;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lp.invest.AppDriver;
+import com.lp.invest.R;
+import com.lp.invest.ui.activity.main.MainActivity;
+import com.lp.invest.ui.activity.welcome.GuideViewActivity;
+
+/**
+ * Logging in through the app's own screens, for any test that needs a logged-in user:
+ * {@code Login.person(new AppDriver())} or {@code Login.org(new AppDriver())} start the app from its
+ * launcher and return on the home tab, logged in as a seed user. The steps are public for tests of
+ * the login pages themselves.
+ */
+public final class Login {
+
+    /** Seed person with a password (13800000001 / Abc12345); 13800000002 has no password. */
+    public static final String PERSON = "13800000001";
+    public static final String PERSON_PWD = "Abc12345";
+    public static final String PERSON_SMS_ONLY = "13800000002";
+    /** Seed organisation login (13900000001 / Org12345), bound to two organisations. */
+    public static final String ORG = "13900000001";
+    public static final String ORG_PWD = "Org12345";
+    /** The organisation {@link #org} picks (the other seed organisation, status 3, is closed). */
+    public static final String ORG_NAME = "示例科技有限公司";
+
+    private Login() {
+    }
+
+    /** Logs in as the seed person with SMS code; returns on Main with the gesture guide declined. */
+    public static AppDriver person(AppDriver app) {
+        toLoginPage(app);
+        bySms(app, PERSON, false);
+        return atMain(app);
+    }
+
+    /** Logs in as the seed organisation with its password and picks {@link #ORG_NAME}; returns on Main. */
+    public static AppDriver org(AppDriver app) {
+        toLoginPage(app);
+        app.click(R.id.tv_pwd_login);
+        byPassword(app, ORG, ORG_PWD, true);
+        app.untilText(ORG_NAME).clickText(ORG_NAME);
+        return atMain(app);
+    }
+
+    /** Starts the app from its launcher, goes through the guide and accepts the privacy policy: Main. */
+    public static AppDriver startToMain(AppDriver app) {
+        app.start().pass(2000);
+        app.until(GuideViewActivity.class);
+        ViewPager2 pages = app.find(R.id.welcome_vp);
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+        app.settle().click(R.id.welcome_ib_start);
+        app.until(MainActivity.class);
+        app.untilText("同意").clickText("同意");
+        return app;
+    }
+
+    /** From the start to the phone login page (Main's "去登录" tip). */
+    public static AppDriver toLoginPage(AppDriver app) {
+        startToMain(app).click(R.id.tv_login_tips);
+        return app.untilText("获取验证码");
+    }
+
+    /** On the phone login page: chooses person or organisation, ticks both agreements and asks for a code. */
+    public static AppDriver askCode(AppDriver app, String phone, boolean org) {
+        app.click(org ? R.id.ll_click_enterprise : R.id.ll_click_person);
+        app.type(R.id.et_phone, phone);
+        agree(app);
+        app.click(R.id.btn_get_code);
+        return app.untilText("请输入验证码");
+    }
+
+    /** On the phone login page: asks for a code and types the one the phone received. */
+    public static AppDriver bySms(AppDriver app, String phone, boolean org) {
+        askCode(app, phone, org);
+        return typeCode(app, AppDriver.backend().lastSms(phone));
+    }
+
+    /** Types a code into the six boxes of a code page ({@code pwv_text}). */
+    public static AppDriver typeCode(AppDriver app, String code) {
+        ViewGroup boxes = app.find(R.id.pwv_text);
+        int k = 0;
+        for (int i = 0; i < boxes.getChildCount() && k < code.length(); i++) {
+            View v = boxes.getChildAt(i);
+            if (v instanceof EditText) {
+                ((EditText) v).setText(code.substring(k, ++k));
+            }
+        }
+        return app.settle();
+    }
+
+    /** On the password login page: chooses person or organisation, types, agrees and logs in. */
+    public static AppDriver byPassword(AppDriver app, String phone, String pwd, boolean org) {
+        app.untilText("忘记密码？");
+        app.click(org ? R.id.ll_click_enterprise : R.id.ll_click_person);
+        app.type(R.id.et_phone, phone).type(R.id.et_pwd, pwd);
+        agree(app);
+        return app.click(R.id.btn_login_pwd);
+    }
+
+    /** Ticks the agreement checkboxes of a login page. */
+    public static AppDriver agree(AppDriver app) {
+        app.click(R.id.fl_top_tips);
+        if (app.findText("我已仔细阅读、充分理解《基金投资人权益须知》") != null) {
+            app.click(R.id.fl_bottom_tips);
+        }
+        return app;
+    }
+
+    /** Waits for Main after a login and declines the gesture-password guide it offers. */
+    public static AppDriver atMain(AppDriver app) {
+        // the code page's "验证成功" toast dialog goes after a while on the looper's clock
+        app.until("Main after login", () -> app.pass(200).current() instanceof MainActivity
+                && app.findText("为方便您的操作，请设置手势密码") != null);
+        app.clickText("取消").clickText("确定");
+        return app;
+    }
+}
