@@ -267,6 +267,13 @@ public class Backend {
         }
     }
 
+    /** The logs the app posted (copies): user/option/log ("type" option, optContent) and screenshots. */
+    public List<Map<String, Object>> logs() {
+        synchronized (store) {
+            return J.copy(store.logs);
+        }
+    }
+
     // ------------------------------------------------------------------ routing
 
     void on(String path, Handler h) {

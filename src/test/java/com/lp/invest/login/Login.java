@@ -1,15 +1,25 @@
 package com.lp.invest.login;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.activity.welcome.GuideViewActivity;
+
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Logging in through the app's own screens, for any test that needs a logged-in user:
@@ -94,6 +104,18 @@ public final class Login {
         return app.settle();
     }
 
+    /** What the six boxes of a code page hold. */
+    public static String typeCodeBoxes(AppDriver app) {
+        ViewGroup boxes = app.find(R.id.pwv_text);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            if (boxes.getChildAt(i) instanceof EditText) {
+                sb.append(((EditText) boxes.getChildAt(i)).getText());
+            }
+        }
+        return sb.toString();
+    }
+
     /** On the password login page: chooses person or organisation, types, agrees and logs in. */
     public static AppDriver byPassword(AppDriver app, String phone, String pwd, boolean org) {
         app.untilText("忘记密码？");
@@ -119,5 +141,68 @@ public final class Login {
                 && app.findText("为方便您的操作，请设置手势密码") != null);
         app.clickText("取消").clickText("确定");
         return app;
+    }
+
+    // ------------------------------------------------------------------ reading screens
+
+    /** The text of the latest toast (the app's toasts carry their own view), or "". */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return "";
+        }
+        if (t.getView() == null) {
+            return String.valueOf(ShadowToast.getTextOfLatestToast());
+        }
+        StringBuilder sb = new StringBuilder();
+        collect(t.getView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText());
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Taps the link (a clickable span such as an agreement title) in a text view. */
+    public static AppDriver clickLink(AppDriver app, int textViewId, String link) {
+        TextView t = app.find(textViewId);
+        Spanned s = (Spanned) t.getText();
+        for (ClickableSpan c : s.getSpans(0, s.length(), ClickableSpan.class)) {
+            if (s.subSequence(s.getSpanStart(c), s.getSpanEnd(c)).toString().equals(link)) {
+                c.onClick(t);
+                return app.settle();
+            }
+        }
+        throw new AssertionError("no link " + link + " in " + s);
+    }
+
+    // ------------------------------------------------------------------ H5 pages (WebViewActivity)
+
+    public static WebView webView(AppDriver app) {
+        return app.current(WebViewActivity.class).getWebView();
+    }
+
+    /** The URL the page's WebView loaded last (a page, or a "javascript:" call of a page function). */
+    public static String url(AppDriver app) {
+        return shadowOf(webView(app)).getLastLoadedUrl();
+    }
+
+    /** Reports the page loaded, as the WebView would once the page has run: the app then calls the page's functions. */
+    public static AppDriver pageLoaded(AppDriver app) {
+        WebView w = webView(app);
+        shadowOf(w).getWebViewClient().onPageFinished(w, shadowOf(w).getLastLoadedUrl());
+        return app.settle();
+    }
+
+    /** The object the app registered as the page's JS object "android" (its view model), to call its bridge methods. */
+    @SuppressWarnings("unchecked")
+    public static <T> T bridge(AppDriver app) {
+        return (T) shadowOf(webView(app)).getJavascriptInterface("android");
     }
 }
