@@ -54,7 +54,11 @@ public class Backend {
             "personalCenter/identityCheckOfRetrievePassword", "personalCenter/verificationCodeCheckOfRetrievePassword",
             "orgPersonalCenter/identityCheckOfRetrievePassword", "orgPersonalCenter/verificationCodeCheckOfRetrievePassword",
             // checks its own grant (login, retrieve-password check, or a login with no password yet)
-            "personalCenter/settingLoginPassword"};
+            "personalCenter/settingLoginPassword",
+            // reached from the account-opening pages before any login: the customer is the one the
+            // H5 flow names by groupCommonId (addIdImage still needs one)
+            "oss/fileUpload", "oss/multiFileUpload", "cms/cmsGroupAccount/checkImageUnanimous",
+            "cms/cmsGroupAccount/addIdImage"};
 
     /** A request handler: returns the reply's data (code 10000) or throws {@link ApiError}. */
     interface Handler {
@@ -264,6 +268,30 @@ public class Backend {
     public Map<String, Object> login(String mobile, String loginType) {
         synchronized (store) {
             return J.copy(store.login(mobile, loginType));
+        }
+    }
+
+    /**
+     * What the H5 account-opening pages do through their own server (outside the app, and no page
+     * runs here): registers the phone (a login with no password yet) and opens a customer account
+     * for it. Returns the account (copy); its groupCommonId is the "commonId" the pages pass on.
+     */
+    public Map<String, Object> openAccount(String mobile, String loginType, String name, String certificateNo) {
+        synchronized (store) {
+            String org = store.newId();
+            String group = store.newId();
+            Map<String, Object> c = J.m("orgCommonId", org, "groupCommonId", group, "groupCode", "GC" + group,
+                    "orgId", "1", "userType", loginType, "status", "1", "name", name, "certificateType", "0",
+                    "certificateNo", certificateNo, "riskAssessmentStatus", "0", "qualified", false,
+                    "needConfirmAndSupply", false, "advisor", J.m(), "bankCards", J.list());
+            store.customers.add(c);
+            Map<String, Object> login = store.login(mobile, loginType);
+            if (login == null) {
+                login = J.m("mobile", mobile, "loginType", loginType, "password", "", "accounts", J.list());
+                store.logins.add(login);
+            }
+            J.lst(login, "accounts").add(org);
+            return J.copy(c);
         }
     }
 

@@ -810,10 +810,10 @@ public final class StringUtil {
     }
 
     /**
-     * 登录密码是否符合规则：8-16 位，不含空白，包含数字、字母、特殊字符中的至少两种
+     * 登录密码是否符合规则：8-20 位，不含空白，包含数字、字母、特殊字符中的至少两种
      */
     public static boolean isPassPwd(String pwd) {
-        if (pwd == null || pwd.length() < 8 || pwd.length() > 16 || pwd.matches(".*\\s.*")) {
+        if (pwd == null || pwd.length() < 8 || pwd.length() > 20 || pwd.matches(".*\\s.*")) {
             return false;
         }
         return getPwdTypeCount(pwd) >= 2;

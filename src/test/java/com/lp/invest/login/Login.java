@@ -2,8 +2,12 @@ package com.lp.invest.login;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,7 +23,15 @@ import com.lp.invest.R;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Logging in through the app's own screens, for any test that needs a logged-in user:
@@ -125,6 +137,19 @@ public final class Login {
         return app.click(R.id.btn_login_pwd);
     }
 
+    /**
+     * Lets a second of wall-clock time pass: the app's buttons (ViewAttr.click) drop a second tap on
+     * the same view within a second, as a user who taps again after reading a message is slower.
+     */
+    public static AppDriver aSecondLater(AppDriver app) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return app.settle();
+    }
+
     /** Ticks the agreement checkboxes of a login page. */
     public static AppDriver agree(AppDriver app) {
         app.click(R.id.fl_top_tips);
@@ -204,5 +229,62 @@ public final class Login {
     @SuppressWarnings("unchecked")
     public static <T> T bridge(AppDriver app) {
         return (T) shadowOf(webView(app)).getJavascriptInterface("android");
+    }
+
+    // ------------------------------------------------------------------ devices
+
+    /**
+     * Puts a picture where a camera writes it: a small JPEG whose comment carries the given
+     * "key=value" lines, as the OCR stand-in reads them (e.g. "name=张三", "idNumber=...").
+     */
+    public static void picture(File file, String... lines) {
+        Bitmap b = Bitmap.createBitmap(86, 54, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        byte[] img = jpeg.toByteArray();
+        byte[] text = String.join("\n", lines).getBytes(StandardCharsets.UTF_8);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(img, 0, 2);
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xFE, (byte) ((text.length + 2) >> 8), (byte) (text.length + 2)});
+            out.write(text);
+            out.write(img, 2, img.length - 2);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Taps a view that opens the camera and shows the camera the given card: the picture is put at
+     * the output path the app gives the camera before the camera (stand-in) opens.
+     */
+    public static AppDriver shoot(AppDriver app, int id, String... lines) {
+        app.find(id).performClick();
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (camera == null) {
+            throw new AssertionError("no camera opened on " + app.describe());
+        }
+        picture(new File(camera.getStringExtra("outputFilePath")), lines);
+        return app.settle();
+    }
+
+    /** Draws a gesture on a pattern view through the nodes (0..8, row by row), as a finger would. */
+    public static AppDriver draw(AppDriver app, int id, int... nodes) {
+        View v = app.find(id);
+        float cell = Math.min(v.getWidth() - v.getPaddingLeft() - v.getPaddingRight(),
+                v.getHeight() - v.getPaddingTop() - v.getPaddingBottom()) / 3f;
+        float left = v.getPaddingLeft() + (v.getWidth() - v.getPaddingLeft() - v.getPaddingRight() - cell * 3) / 2f;
+        float top = v.getPaddingTop() + (v.getHeight() - v.getPaddingTop() - v.getPaddingBottom() - cell * 3) / 2f;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < nodes.length; i++) {
+            float x = left + cell * (nodes[i] % 3 + 0.5f);
+            float y = top + cell * (nodes[i] / 3 + 0.5f);
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, action, x, y, 0));
+            if (i == nodes.length - 1) {
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10 + 5, MotionEvent.ACTION_UP, x, y, 0));
+            }
+        }
+        return app.settle();
     }
 }
