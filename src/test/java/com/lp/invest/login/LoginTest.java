@@ -112,13 +112,21 @@ public class LoginTest extends AppTest {
         assertFalse(app.current().findViewById(R.id.tv_tips).isShown());
         assertFalse(app.find(R.id.btn_login_pwd).isEnabled());
 
-        // job 13: an organisation's closed account (status 3) can't be chosen: the user is cleared
+        // job 13: an organisation's closed account (status 3) can't be chosen: the user is cleared;
+        // the organisation may open an account instead
         app.click(R.id.ll_click_enterprise);
         app.type(R.id.et_phone, Login.ORG).type(R.id.et_pwd, Login.ORG_PWD).click(R.id.btn_login_pwd);
         app.untilText("样例投资合伙企业").clickText("样例投资合伙企业");
         assertNotNull(app.findText("已绑定的机构客户"));
         assertFalse(SystemConfig.getInstance().isLogin());
         assertNull(SystemConfig.getInstance().getToken());
+
+        // "去开户" opens the organisation's account opening (job 16) with the phone
+        app.clickText("去开户").until(com.lp.base.view.base.WebViewActivity.class);
+        assertTrue(Login.url(app), Login.url(app).endsWith("/orgAccountProcess"));
+        Login.pageLoaded(app);
+        assertTrue(Login.url(app), Login.url(app).startsWith("javascript:getAccountInfo(")
+                && Login.url(app).contains("\"phone\":\"" + Login.ORG + "\"") && Login.url(app).contains("\"type\":\"0\""));
 
         app.current().finish();
         app.settle().type(R.id.et_phone, Login.PERSON).type(R.id.et_pwd, Login.PERSON_PWD);
