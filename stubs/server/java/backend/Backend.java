@@ -323,13 +323,6 @@ public class Backend {
         }
     }
 
-    /** The logs the app posted (copies): user/option/log ("type" option, optContent) and screenshots. */
-    public List<Map<String, Object>> logs() {
-        synchronized (store) {
-            return J.copy(store.logs);
-        }
-    }
-
     // ------------------------------------------------------------------ routing
 
     void on(String path, Handler h) {
