@@ -260,6 +260,20 @@ public class Backend {
         }
     }
 
+    /** For tests: sets a field of a customer account (e.g. riskAssessmentStatus, riskLevel, bankCards). */
+    public void setCustomer(String orgCommonId, String key, Object value) {
+        synchronized (store) {
+            store.customer(orgCommonId).put(key, value);
+        }
+    }
+
+    /** For tests: sets a field of a login (e.g. password "" for a user who never set one). */
+    public void setLogin(String mobile, String loginType, String key, Object value) {
+        synchronized (store) {
+            store.login(mobile, loginType).put(key, value);
+        }
+    }
+
     /** A login (phone + login type "1" person / "0" organisation) as stored (copy). */
     public Map<String, Object> login(String mobile, String loginType) {
         synchronized (store) {

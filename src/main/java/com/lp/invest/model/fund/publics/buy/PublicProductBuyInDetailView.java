@@ -83,13 +83,14 @@ public class PublicProductBuyInDetailView extends PublicFundView implements Page
 
     private void setRightText() {
         if (detailEntity == null) return;
-        // Cancelling takes precedence over investment review. Only the cancel case registers this
-        // page for top-bar clicks.
+        // Cancelling takes precedence over investment review. Either one registers this page for
+        // top-bar clicks.
         if (detailEntity.isWhetherCancelOrder()) {
             activity.setRightText("撤单", "#666666");
             activity.setOnPageTopClickCallBack(this);
         } else if (detailEntity.isWhetherInvestmentReview()) {//判断是否需要投资检视
             activity.setRightText("投资检视", "#1677FF");
+            activity.setOnPageTopClickCallBack(this);
         }
         binding.tvTopTips.setText(StringUtil.checkString(detailEntity.getTips()));
     }

@@ -1,0 +1,152 @@
+package com.lp.invest.publics;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lp.base.view.base.BaseActivity;
+import com.lp.invest.AppDriver;
+import com.lp.invest.R;
+import com.lp.invest.ui.activity.main.MainActivity;
+import com.lp.invest.ui.activity.welcome.GuideViewActivity;
+
+/** Starts the app from its launcher and logs the seed person in through the password login screen. */
+final class Session {
+
+    private Session() {
+    }
+
+    /** From the launcher to the home tab, not logged in. */
+    static AppDriver home() {
+        AppDriver app = new AppDriver().start().pass(2000);
+        app.until(GuideViewActivity.class);
+        ViewPager2 pages = app.find(R.id.welcome_vp);
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+        app.settle().click(R.id.welcome_ib_start);
+        app.until(MainActivity.class);
+        return app.untilText("示例成长混合A");
+    }
+
+    /** Home → 自选 (login needed) → 密码登录 → 13800000001 / Abc12345 → back on the home tab. */
+    static AppDriver loggedIn() {
+        AppDriver app = home();
+        app.clickText("自选");
+        app.click(R.id.tv_pwd_login);
+        app.type(R.id.et_phone, "13800000001").type(R.id.et_pwd, "Abc12345");
+        app.click(R.id.fl_top_tips).click(R.id.fl_bottom_tips).click(R.id.btn_login_pwd);
+        app.until(MainActivity.class);
+        // the privacy consent and the gesture-password guide show once on the home tab
+        app.untilText("同意").clickText("同意");
+        while (app.findText("取消") != null) {
+            app.clickText("取消");
+        }
+        return app;
+    }
+
+    /** Idles until the screen on top (or a fragment it hosts) runs the given view model; returns that view model. */
+    static <T> T screen(AppDriver app, Class<T> viewModel) {
+        app.until(viewModel.getSimpleName(), () -> viewModelOf(app, viewModel) != null);
+        return viewModelOf(app, viewModel);
+    }
+
+    private static <T> T viewModelOf(AppDriver app, Class<T> viewModel) {
+        android.app.Activity a = app.current();
+        if (a instanceof BaseActivity && viewModel.isInstance(((BaseActivity<?, ?>) a).getViewModel())) {
+            return viewModel.cast(((BaseActivity<?, ?>) a).getViewModel());
+        }
+        if (a instanceof androidx.fragment.app.FragmentActivity) {
+            for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+                if (f instanceof com.lp.base.view.base.BaseFragment
+                        && viewModel.isInstance(((com.lp.base.view.base.BaseFragment<?, ?>) f).getViewModel())) {
+                    return viewModel.cast(((com.lp.base.view.base.BaseFragment<?, ?>) f).getViewModel());
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Ticks a check box (it takes no click listener, only a checked-change one). */
+    static void tick(AppDriver app, int id) {
+        app.find(id).performClick();
+        app.settle();
+    }
+
+    /** Taps the list row showing the text with a touch down and up (the list reads its touches, not clicks). */
+    static void tapRow(AppDriver app, String text) {
+        android.view.View v = app.findText(text);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (android.view.View) v.getParent();
+        }
+        android.view.View list = (android.view.View) v.getParent();
+        float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    /** The page loaded in the web view on top finishes loading, as the browser reports it; returns the last URL the app loaded (a javascript: push). */
+    static String finishPage(AppDriver app) {
+        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
+        org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(web);
+        shadow.getWebViewClient().onPageFinished(web, shadow.getLastLoadedUrl());
+        app.settle();
+        return shadow.getLastLoadedUrl();
+    }
+
+    /** The object the app registered with the web view on top under the name the pages use ("android"). */
+    static Object bridge(AppDriver app) {
+        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
+        return org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("android");
+    }
+
+    /** Calls a bridge method as the page's script would, with string arguments. */
+    static void call(AppDriver app, String method, String... args) {
+        Object js = bridge(app);
+        Class<?>[] types = new Class<?>[args.length];
+        java.util.Arrays.fill(types, String.class);
+        try {
+            js.getClass().getMethod(method, types).invoke(js, (Object[]) args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        app.settle();
+    }
+
+    /** The text of the latest toast (the app's toasts carry their own view). */
+    static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        android.widget.TextView v = t.getView().findViewById(R.id.tv_toast_view);
+        return v.getText().toString();
+    }
+
+    /** Whether the texts show up on screen in this order. */
+    static boolean inOrder(AppDriver app, String... texts) {
+        java.util.List<String> shown = app.texts();
+        int last = -1;
+        for (String t : texts) {
+            int i = shown.subList(last + 1, shown.size()).indexOf(t);
+            if (i < 0) {
+                return false;
+            }
+            last += i + 1;
+        }
+        return true;
+    }
+
+    /** The view of the given id inside the list row that shows the text. */
+    static android.view.View inRow(AppDriver app, String text, int id) {
+        android.view.View v = app.findText(text);
+        while (v.findViewById(id) == null) {
+            v = (android.view.View) v.getParent();
+        }
+        return v.findViewById(id);
+    }
+
+    /** The last URL the web view on top loaded. */
+    static String lastUrl(AppDriver app) {
+        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+}
