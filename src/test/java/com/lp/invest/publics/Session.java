@@ -69,12 +69,52 @@ final class Session {
         app.settle();
     }
 
+    /** The row of a list (a RecyclerView child) that shows the text. */
+    static android.view.View row(AppDriver app, String text) {
+        for (android.view.View root : app.roots()) {
+            android.view.View r = row(root, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        throw new AssertionError("no list row shows \"" + text + "\" on " + app.describe());
+    }
+
+    private static android.view.View row(android.view.View v, String text) {
+        if (!v.isShown() || !(v instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            android.view.View c = g.getChildAt(i);
+            if (v instanceof androidx.recyclerview.widget.RecyclerView && shows(c, text)) {
+                return c;
+            }
+            android.view.View r = row(c, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Taps the list row showing the text with a touch down and up (the list reads its touches, not clicks). */
     static void tapRow(AppDriver app, String text) {
-        android.view.View v = app.findText(text);
-        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            v = (android.view.View) v.getParent();
-        }
+        android.view.View v = row(app, text);
         android.view.View list = (android.view.View) v.getParent();
         float x = v.getLeft() + v.getWidth() / 2f, y = v.getTop() + v.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
@@ -137,11 +177,7 @@ final class Session {
 
     /** The view of the given id inside the list row that shows the text. */
     static android.view.View inRow(AppDriver app, String text, int id) {
-        android.view.View v = app.findText(text);
-        while (v.findViewById(id) == null) {
-            v = (android.view.View) v.getParent();
-        }
-        return v.findViewById(id);
+        return row(app, text).findViewById(id);
     }
 
     /** The last URL the web view on top loaded. */
