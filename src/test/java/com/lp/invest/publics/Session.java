@@ -85,14 +85,18 @@ final class Session {
             return null;
         }
         android.view.ViewGroup g = (android.view.ViewGroup) v;
+        // the innermost list wins (pages of a ViewPager2 are rows of its own list too)
         for (int i = 0; i < g.getChildCount(); i++) {
-            android.view.View c = g.getChildAt(i);
-            if (v instanceof androidx.recyclerview.widget.RecyclerView && shows(c, text)) {
-                return c;
-            }
-            android.view.View r = row(c, text);
+            android.view.View r = row(g.getChildAt(i), text);
             if (r != null) {
                 return r;
+            }
+        }
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i).isShown() && shows(g.getChildAt(i), text)) {
+                    return g.getChildAt(i);
+                }
             }
         }
         return null;
