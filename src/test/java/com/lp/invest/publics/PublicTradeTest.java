@@ -42,25 +42,36 @@ public class PublicTradeTest extends AppTest {
 
     @Test
     public void buyByTransferReadsEachRequiredFileThenConfirmsBySmsAndTheOrderCanBeCopiedAndCancelled() {
-        AppDriver app = buyPage();
+        // home → 公募热销 → 购买 (示例成长混合A)
+        AppDriver app = Session.loggedIn();
+        app.clickText("购买");
+        Session.screen(app, PublicFundBuyInView.class);
+        app.untilText("示例成长混合A");
         app.type(R.id.et_input_text, "1000");
-        app.pass(1000).untilText("估算买入费用0.80元，最高买入金额5,000,000.00元");
+        app.pass(1000).untilText("估算买入费用1.50元，最高买入金额10,000,000.00元");
         assertEquals("千", text(app, R.id.tv_unit));
+        // a transfer may come from either card
+        app.click(R.id.ll_select_bank);
+        Session.row(app, "样例银行上海分行\n(6217 0000 0000 0005 678)").performClick();
+        app.pass(100);
+        assertEquals("样例银行上海分行", text(app, R.id.tv_bank_info));
         assertFalse(app.find(R.id.btn_commit).isEnabled());
         Session.tick(app, R.id.cb_tips_top);
         Session.tick(app, R.id.cb_tips_bottom);
         app.click(R.id.btn_commit);
 
-        // the two required files open one after the other; each is confirmed after its reading time
+        // the required files open one after the other, the optional prospectus is skipped; each
+        // is confirmed after its reading time
         app.until(PDFActivity.class);
-        app.untilText("示例稳健债券A基金合同");
+        app.untilText("示例成长混合A基金合同");
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
+        app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
         app.pass(4000);
         assertTrue(app.find(R.id.btn_confirm).isEnabled());
         app.click(R.id.btn_confirm);
-        app.untilText("示例稳健债券A风险揭示书");
+        app.untilText("示例成长混合A风险揭示书");
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
-        assertTrue(text(app, R.id.btn_confirm).matches("我已阅读并确认本文件及风险揭示内容\\(\\ds\\)"));
+        app.until("countdown", () -> text(app, R.id.btn_confirm).matches("我已阅读并确认本文件及风险揭示内容\\(\\ds\\)"));
         app.pass(3000).click(R.id.btn_confirm);
 
         // back on the purchase page the purchase goes on; a transfer is confirmed by SMS only
@@ -68,17 +79,18 @@ public class PublicTradeTest extends AppTest {
         typeSms(app, backend.lastSms(PHONE));
         Session.screen(app, PublicProductBuyInDetailView.class);
         app.untilText("预约已成功").clickText("我知道了");
-        Map<String, Object> order = lastOrder();
+        Map<String, Object> order = lastOrder("101");
         assertEquals("10", order.get("status"));
         assertEquals("20", order.get("deductionMethod"));
+        assertEquals("5002", order.get("bankAccountId"));
         assertEquals("1000.00", order.get("amount"));
-        assertEquals("0.80", order.get("fee"));
+        assertEquals("1.50", order.get("fee"));
         assertTrue(app.log().stream().noneMatch(l -> l.contains("InputLoginPwdActivity")));
         app.untilText("待付款");
 
         app.click(R.id.tv_copy_all);
         assertEquals("您的交易信息如下:\n户名:示例一基金销售有限公司\n账号:110000000000000001\n开户行：示例银行北京分行营业部"
-                + "\n付款码：" + order.get("paymentCode") + "\n产品名称：示例稳健债券A", clip());
+                + "\n付款码：" + order.get("paymentCode") + "\n产品名称：示例成长混合A", clip());
         assertEquals("复制全部信息成功!", Session.toast());
         app.click(R.id.tv_copy_paymentCode);
         assertEquals(order.get("paymentCode"), clip());
@@ -88,7 +100,7 @@ public class PublicTradeTest extends AppTest {
         app.untilText("确定撤单吗？").clickText("确认");
         Session.screen(app, CancelOrderView.class);
         app.untilText("撤单成功");
-        assertEquals("40", lastOrder().get("status"));
+        assertEquals("40", lastOrder("101").get("status"));
     }
 
     @Test
@@ -108,6 +120,8 @@ public class PublicTradeTest extends AppTest {
         for (String file : new String[]{"示例稳健债券A基金合同", "示例稳健债券A风险揭示书"}) {
             Session.row(app, file).performClick();
             app.until(PDFActivity.class);
+            // the reading time runs once the file has arrived
+            app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
             app.pass(5000).click(R.id.btn_confirm);
             app.until(FileListActivity.class);
         }
@@ -141,7 +155,7 @@ public class PublicTradeTest extends AppTest {
 
         Session.screen(app, PublicProductBuyInDetailView.class);
         app.untilText("付款成功");
-        Map<String, Object> order = lastOrder();
+        Map<String, Object> order = lastOrder("102");
         assertEquals("20", order.get("status"));
         assertEquals("10", order.get("deductionMethod"));
         assertEquals("2000.00", order.get("amount"));
@@ -245,10 +259,10 @@ public class PublicTradeTest extends AppTest {
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    private static Map<String, Object> lastOrder() {
+    private static Map<String, Object> lastOrder(String productId) {
         Map<String, Object> last = null;
         for (Map<String, Object> o : backend.orders()) {
-            if ("pubBuy".equals(o.get("kind")) && "102".equals(o.get("productId"))) {
+            if ("pubBuy".equals(o.get("kind")) && productId.equals(o.get("productId"))) {
                 last = o;
             }
         }

@@ -16,6 +16,8 @@ final class Session {
 
     /** From the launcher to the home tab, not logged in. */
     static AppDriver home() {
+        // a fresh process holds no product's file list (the singleton outlives a test case)
+        com.lp.invest.ui.activity.file.FileReadUtil.getInstance().clear();
         AppDriver app = new AppDriver().start().pass(2000);
         app.until(GuideViewActivity.class);
         ViewPager2 pages = app.find(R.id.welcome_vp);

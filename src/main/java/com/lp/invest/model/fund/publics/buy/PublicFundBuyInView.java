@@ -184,7 +184,8 @@ public class PublicFundBuyInView extends PublicFundView implements ViewTextChang
                         }
                         if (bankCardEntityList != null && bankCardEntityList.size() > 0) {
                             BankCardEntity entity = bankCardEntityList.get(0);
-                            binding.setBankData(entity);
+                            // preselected on the first response only: a card picked since then stays
+                            if (isFirst) binding.setBankData(entity);
                         }
                     } else if (StringUtil.isEqualsObject(paymentMethod, "2")) {
                         bankCardEntityList = buyEntity.getTransferBankList();
@@ -197,7 +198,7 @@ public class PublicFundBuyInView extends PublicFundView implements ViewTextChang
                         }
                         if (bankCardEntityList != null && bankCardEntityList.size() > 0) {
                             BankCardEntity entity = bankCardEntityList.get(0);
-                            binding.setBankData(entity);
+                            if (isFirst) binding.setBankData(entity);
                         } else {
                             isBindBankCard = false;
                         }
