@@ -128,10 +128,16 @@ public class PublicFundTest extends AppTest {
     }
 
     @Test
-    public void detailRiskCodesForAnUntestedAConservativeAndALoggedOutInvestor() {
+    public void detailRiskCodesAboveTheLevelUntestedAndConservative() {
         AppDriver app = Session.loggedIn();
         app.clickText("排行");
         app.untilText("示例成长混合A");
+
+        // 80019 above the investor's level: cancelling closes the page
+        app.clickText("示例科技先锋股票");
+        app.until(WebViewActivity.class);
+        app.untilText(RISK_ABOVE).clickText("取消");
+        Session.screen(app, PerformanceRankingView.class);
 
         // 80015 no risk test: the choice is the risk test page or reading on
         backend.setCustomer("101001", "riskAssessmentStatus", "0");
