@@ -115,7 +115,10 @@ final class PrivateApi {
             Map<String, Object> h = st.holding(J.s(c, "orgCommonId"), "pri", J.s(f, "productId"), false);
             if (h == null || J.d(h, "share").signum() <= 0) throw new ApiError(80061, "您暂无可赎回的份额");
             if (J.maps(f, "openDays").isEmpty()) throw new ApiError(80063, "该产品暂无开放日，不能赎回");
-            return J.m("message", "下一开放日" + nextOpenDay(f) + "，请在开放日前提交赎回申请");
+            // the app shows the envelope's message as the tip
+            String tip = "下一开放日" + nextOpenDay(f) + "，请在开放日前提交赎回申请";
+            return new Backend.Raw(200, "application/json;charset=UTF-8", J.json(Backend.envelope(Backend.OK, tip, J.m("message", tip)))
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         b.on("redeem/tms/private/page", r -> redeemPage(st, r));
         b.on("redeem/tms/private/submit/verify", r -> {
@@ -129,7 +132,7 @@ final class PrivateApi {
                 stages.add(J.m("lowerLimit", J.s(row, "lowerLimit"), "upperLimit", J.or(J.s(row, "upperLimit"), String.valueOf(Integer.MAX_VALUE)),
                         "feePolicy", J.s(row, "feePolicy"), "rate", J.s(row, "rate"), "discountRate", J.s(row, "discountRate")));
             return J.m("netDate", J.s(f, "latestNetDate"), "latestUnitNet", J.s(f, "latestUnitNet"),
-                    "transactionFeeRateDto", J.m("feePolicy", "1", "fixedProportion", "", "productStageRateDtos", stages));
+                    "transactionFeeRateDto", J.m("feePolicy", "5", "fixedProportion", "", "productStageRateDtos", stages));
         });
         b.on("redeem/tms/private/submit", r -> J.s(redeem(st, r), "id"));
         b.on("redeem/tms/private/detail", r -> redeemDetail(st, redemption(st, r, r.s("redeemId"))));
@@ -200,6 +203,7 @@ final class PrivateApi {
 
     static Map<String, Object> agencyView(Req r, Map<String, Object> a) {
         Map<String, Object> v = J.copy(a);
+        v.remove("keyPerson"); // the app joins the team's names as the key person
         v.put("managerAvatar", r.base() + "/app/file/img/agency-" + J.s(a, "id") + ".png");
         return v;
     }

@@ -487,7 +487,7 @@ public class PriFundBuyInputView extends PrivateFundView implements ViewTextChan
                         FileEntity firstReadFile = FileReadUtil.getInstance().getFirstReadFile();
                         FileReadUtil.getInstance().setNeedNext(true);
                         if (firstReadFile != null) {
-                            PDFActivity.start(activity, firstReadFile.getFileUrl(), firstReadFile.getFileName(), true, false);
+                            PDFActivity.start(activity, firstReadFile.getFileUrl(), firstReadFile.getFileName(), false, true);
                         }
                     }
                     return;

@@ -1,0 +1,150 @@
+package com.lp.invest.privates;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lp.base.view.base.BaseActivity;
+import com.lp.base.view.base.WebViewActivity;
+import com.lp.base.view.universal.UniversalActivity;
+import com.lp.base.view.viewmodel.DefaultViewModel;
+import com.lp.invest.AppDriver;
+import com.lp.invest.AppTest;
+import com.lp.invest.R;
+import com.lp.invest.api.SystemConfig;
+import com.lp.invest.ui.activity.main.MainActivity;
+import com.lp.invest.ui.activity.welcome.GuideViewActivity;
+
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+/**
+ * Base of the private-fund job tests: logs in through the real login screens and drives the H5
+ * pages (the WebView records the URL; the test plays the page: page finished, bridge calls).
+ * A tall screen, so that lists show all their rows.
+ */
+@Config(qualifiers = "w360dp-h1400dp")
+public abstract class PrivateAppTest extends AppTest {
+
+    protected static final String ORG = "101001";
+
+    /** Starts the app, passes the guide, taps 私募 and logs in on LoginPwdView; ends on Main, logged in. */
+    protected AppDriver loggedIn() {
+        AppDriver app = new AppDriver().start().pass(2000);
+        app.until(GuideViewActivity.class);
+        ViewPager2 pages = app.find(R.id.welcome_vp);
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+        app.settle().click(R.id.welcome_ib_start);
+        app.until(MainActivity.class);
+        app.untilText("私募").clickText("私募");
+        app.until("phone login", () -> app.findText("密码登录") != null).clickText("密码登录");
+        app.until("password login", () -> app.current().findViewById(R.id.et_pwd) != null);
+        app.type(R.id.et_phone, "13800000001").type(R.id.et_pwd, "Abc12345").click(R.id.fl_top_tips);
+        if (app.current().findViewById(R.id.fl_bottom_tips).isShown()) {
+            app.click(R.id.fl_bottom_tips);
+        }
+        app.click(R.id.btn_login_pwd);
+        app.until("logged in on Main", () -> app.current() instanceof MainActivity && SystemConfig.getInstance().isLogin());
+        return app;
+    }
+
+    /** Opens a screen the way the app's lists do (UniversalActivity.start from the current screen). */
+    protected static void open(AppDriver app, Class<? extends DefaultViewModel> vm, Class<? extends com.lp.base.model.DefaultModel> model,
+                               int layout, Bundle bundle) {
+        UniversalActivity.start((BaseActivity) app.current(), vm, model, layout, bundle);
+        app.settle();
+    }
+
+    /** Ticks a check box as a tap does. */
+    protected static void tick(AppDriver app, int id) {
+        app.find(id).performClick();
+        app.settle();
+    }
+
+    protected static WebView webView(AppDriver app) {
+        return app.current(WebViewActivity.class).getWebView();
+    }
+
+    /** The URL the WebView of the current H5 screen loaded last (a page or a "javascript:" call). */
+    protected static String url(AppDriver app) {
+        return String.valueOf(shadowOf(webView(app)).getLastLoadedUrl());
+    }
+
+    protected static void untilUrl(AppDriver app, String part) {
+        app.until("a WebView URL with " + part, () -> app.current() instanceof WebViewActivity && url(app).contains(part));
+    }
+
+    /** The page finished loading, as the WebView reports it. */
+    protected static void pageLoaded(AppDriver app) {
+        WebView wv = webView(app);
+        String u = shadowOf(wv).getLastLoadedUrl();
+        shadowOf(wv).getWebViewClient().onPageStarted(wv, u, null);
+        shadowOf(wv).getWebViewClient().onPageFinished(wv, u);
+        app.settle();
+    }
+
+    /** Calls a bridge method of the JS object "android" as the page does. */
+    protected static void bridge(AppDriver app, String method, String arg) {
+        call(shadowOf(webView(app)).getJavascriptInterface("android"), method, arg);
+        app.settle();
+    }
+
+    protected static Object call(Object target, String method, String arg) {
+        try {
+            Method m = target.getClass().getMethod(method, String.class);
+            m.setAccessible(true);
+            return m.invoke(target, arg);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The signing provider's page (zenmeto MeiXWebViewActivity stand-in): its WebView. */
+    protected static WebView signingPage(AppDriver app) {
+        app.until("the signing page", () -> app.current() instanceof com.zenmeto.ui.activity.MeiXWebViewActivity);
+        View content = ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0);
+        return (WebView) content;
+    }
+
+    /** The signing page reports back to the app and closes (after the provider told the backend). */
+    protected static void signingPageFinishes(AppDriver app, WebView page) {
+        call(shadowOf(page).getJavascriptInterface("MeiXWebView"), "finish", "done");
+        app.settle();
+    }
+
+    /** The latest private booking or redemption of the backend ("priBooking" / "priRedeem"). */
+    protected Map<String, Object> lastOrder(String kind) {
+        Map<String, Object> last = null;
+        for (Map<String, Object> o : backend.orders()) {
+            if (kind.equals(o.get("kind"))) {
+                last = o;
+            }
+        }
+        return last;
+    }
+
+    protected Map<String, Object> order(String id) {
+        for (Map<String, Object> o : backend.orders()) {
+            if (id.equals(o.get("id"))) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    protected Map<String, Object> holding(String productId) {
+        for (Map<String, Object> h : backend.holdings(ORG)) {
+            if ("pri".equals(h.get("kind")) && productId.equals(h.get("productId"))) {
+                return h;
+            }
+        }
+        return null;
+    }
+}
