@@ -30,13 +30,18 @@ import java.util.Map;
  * pages (the WebView records the URL; the test plays the page: page finished, bridge calls).
  * A tall screen, so that lists show all their rows.
  */
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h2400dp")
 public abstract class PrivateAppTest extends AppTest {
 
     protected static final String ORG = "101001";
 
     /** Starts the app, passes the guide, taps 私募 and logs in on LoginPwdView; ends on Main, logged in. */
     protected AppDriver loggedIn() {
+        return loggedIn(null);
+    }
+
+    /** As {@link #loggedIn()}; with an organisation name, logs in as the organisation user and picks it. */
+    protected AppDriver loggedIn(String org) {
         AppDriver app = new AppDriver().start().pass(2000);
         app.until(GuideViewActivity.class);
         ViewPager2 pages = app.find(R.id.welcome_vp);
@@ -46,11 +51,18 @@ public abstract class PrivateAppTest extends AppTest {
         app.untilText("私募").clickText("私募");
         app.until("phone login", () -> app.findText("密码登录") != null).clickText("密码登录");
         app.until("password login", () -> app.current().findViewById(R.id.et_pwd) != null);
-        app.type(R.id.et_phone, "13800000001").type(R.id.et_pwd, "Abc12345").click(R.id.fl_top_tips);
+        if (org != null) {
+            app.click(R.id.ll_click_enterprise);
+        }
+        app.type(R.id.et_phone, org == null ? "13800000001" : "13900000001")
+                .type(R.id.et_pwd, org == null ? "Abc12345" : "Org12345").click(R.id.fl_top_tips);
         if (app.current().findViewById(R.id.fl_bottom_tips).isShown()) {
             app.click(R.id.fl_bottom_tips);
         }
         app.click(R.id.btn_login_pwd);
+        if (org != null) {
+            app.untilText(org).clickText(org);
+        }
         app.until("logged in on Main", () -> app.current() instanceof MainActivity && SystemConfig.getInstance().isLogin());
         return app;
     }
@@ -90,7 +102,23 @@ public abstract class PrivateAppTest extends AppTest {
         app.settle();
     }
 
-    /** Calls a bridge method of the JS object "android" as the page does. */
+    /**
+     * Idles until the page got a JS call with the given text; each page load the WebView starts
+     * meanwhile finishes (as a loaded page reports it).
+     */
+    protected static void untilPageCall(AppDriver app, String part) {
+        app.until("a page call " + part, () -> {
+            if (!(app.current() instanceof WebViewActivity)) {
+                return false;
+            }
+            if (!url(app).startsWith("javascript:")) {
+                pageLoaded(app);
+            }
+            return url(app).contains(part);
+        });
+    }
+
+    /** Calls a bridge method of the JS object "android" as the page does (arg null: the method without argument). */
     protected static void bridge(AppDriver app, String method, String arg) {
         call(shadowOf(webView(app)).getJavascriptInterface("android"), method, arg);
         app.settle();
@@ -98,9 +126,9 @@ public abstract class PrivateAppTest extends AppTest {
 
     protected static Object call(Object target, String method, String arg) {
         try {
-            Method m = target.getClass().getMethod(method, String.class);
+            Method m = arg == null ? target.getClass().getMethod(method) : target.getClass().getMethod(method, String.class);
             m.setAccessible(true);
-            return m.invoke(target, arg);
+            return arg == null ? m.invoke(target) : m.invoke(target, arg);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

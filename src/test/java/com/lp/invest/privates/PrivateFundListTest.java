@@ -80,8 +80,7 @@ public class PrivateFundListTest extends PrivateAppTest {
 
         bridge(app, "goProductDetailPage", "{\"subProductId\":\"3003\",\"saleType\":\"1\",\"riskLevel\":\"3\",\"productCategory\":\"1\"}");
         untilUrl(app, "/primaryMarketDetail");
-        pageLoaded(app);
         // the gate passed: the page gets the product
-        untilUrl(app, "javascript:productModel('1')");
+        untilPageCall(app, "javascript:productModel('1')");
     }
 }
