@@ -74,6 +74,16 @@ public abstract class PrivateAppTest extends AppTest {
         app.settle();
     }
 
+    /** Taps the view the app tapped last once more: the app drops a second tap within 1 s (wall clock). */
+    protected static AppDriver tapAgain(AppDriver app, int id) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return app.click(id);
+    }
+
     /** Ticks a check box as a tap does. */
     protected static void tick(AppDriver app, int id) {
         app.find(id).performClick();

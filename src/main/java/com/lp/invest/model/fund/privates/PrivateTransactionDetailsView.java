@@ -354,7 +354,7 @@ public class PrivateTransactionDetailsView extends PrivateFundView implements Pa
         switch (this.position) {
             case 0:
                 binding.btnCommit.setText("去签约("
-                        + StringUtil.checkString(detail.getDeadlineOfArrival(), "MM-dd HH:mm")
+                        + StringUtil.formatDate(detail.getDeadlineOfArrival(), "MM-dd HH:mm")
                         + "截止)");
                 if (binding.llTopTips.getVisibility() != View.VISIBLE) {
                     binding.btnCommit.setText("去签约");
