@@ -525,12 +525,18 @@ final class PrivateApi {
         if (share.signum() <= 0) throw new ApiError(80062, "请输入赎回份额");
         if (share.compareTo(avail) > 0) throw new ApiError(80062, "赎回份额超过可赎回份额" + J.share(avail) + "份");
         if (share.compareTo(min) < 0 && share.compareTo(avail) != 0) throw new ApiError(80062, "最低赎回" + J.plain(min) + "份");
-        String day = r.s("openDay");
+        String day = chosenOpenDay(f, r);
         boolean open = false;
         for (Map<String, Object> d : J.maps(f, "openDays")) if (J.s(d, "openDate").equals(day) && day.compareTo(J.today()) >= 0) open = true;
         if (!open) throw new ApiError(80063, "请选择有效的开放日");
         if (st.bankCard(c, r.s("bankAccountId")) == null) throw new ApiError(80033, "请选择回款银行卡");
         return h;
+    }
+
+    /** The open day of the redemption: the one picked (sent as subProductId, an open day of the page's pmsSubProducts), else openDay. */
+    private static String chosenOpenDay(Map<String, Object> f, Req r) {
+        Map<String, Object> d = Store.find(J.maps(f, "openDays"), "id", r.s("subProductId"));
+        return d != null ? J.s(d, "openDate") : r.s("openDay");
     }
 
     private static Map<String, Object> redeem(Store st, Req r) {
@@ -543,8 +549,8 @@ final class PrivateApi {
         String id = st.newId();
         Map<String, Object> o = J.m("id", id, "orgCommonId", J.s(c, "orgCommonId"), "productId", J.s(f, "productId"),
                 "subProductId", J.s(f, "subProductId"), "productName", J.s(f, "productName"), "share", J.share(share),
-                "openDay", r.s("openDay"), "bankAccountId", r.s("bankAccountId"), "appointSource", J.or(r.s("appointSource"), "20"),
-                "step", RD_SIGN, "createTime", J.now(), "closingTime", r.s("openDay") + " 12:00:00", "redeemCode", "PRD" + id);
+                "openDay", chosenOpenDay(f, r), "bankAccountId", r.s("bankAccountId"), "appointSource", J.or(r.s("appointSource"), "20"),
+                "step", RD_SIGN, "createTime", J.now(), "closingTime", chosenOpenDay(f, r) + " 12:00:00", "redeemCode", "PRD" + id);
         st.priRedeems.add(o);
         st.addMessage(J.s(c, "orgCommonId"), "2", "赎回申请已提交", "您赎回" + J.s(f, "productName") + J.share(share) + "份的申请已提交，请完成赎回文件签署。", "20", id);
         return o;

@@ -44,6 +44,12 @@ public class PrivateRedemptionTest extends PrivateAppTest {
         assertNotNull(app.findText("1,000,000.00"));
         assertNotNull(app.findText("200,000.00"));
         assertEquals("最低赎回10000份", ((TextView) app.find(R.id.tv_input_share)).getHint().toString());
+        // the later of the two open days is picked
+        assertEquals(openDay, text(app, R.id.tv_openDate));
+        String laterDay = java.time.LocalDate.now().plusDays(42).toString();
+        app.click(R.id.ll_parent_redemption_open_day);
+        app.untilText(laterDay + " 开放日").clickText(laterDay + " 开放日");
+        assertEquals(laterDay, text(app, R.id.tv_openDate));
 
         // below the minimum the order can't be sent; above the available share it is cut down
         app.type(R.id.tv_input_share, "5000");
@@ -63,7 +69,7 @@ public class PrivateRedemptionTest extends PrivateAppTest {
         Map<String, Object> redeem = lastOrder("priRedeem");
         String id = (String) redeem.get("id");
         assertEquals("100000.00", redeem.get("share"));
-        assertEquals(openDay, redeem.get("openDay"));
+        assertEquals(laterDay, redeem.get("openDay"));
         assertEquals("20", redeem.get("appointSource"));
         assertEquals("700000.00", holding("2001").get("share"));
         assertEquals("300000.00", holding("2001").get("frozenShare"));
