@@ -54,12 +54,11 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.click(R.id.btn_commit);
         assertEquals("输入金额不能小于起点金额", toast());
 
-        app.type(R.id.et_input_text, "1000000").pass(1100).untilText("认购费：10000.00元");
+        // must-read files first, each held for its reading time (100万 + 5000: off the 10000 step)
+        app.type(R.id.et_input_text, "1005000").pass(1100).untilText("认购费：10050.00元");
         assertNotNull(app.findText("百万"));
-        assertEquals("1,010,000.00", ((TextView) app.find(R.id.tv_amounts_payable)).getText().toString());
-        assertEquals("1,000,000.00", ((TextView) app.find(R.id.tv_amount_actually_paid)).getText().toString());
-
-        // the must-read files come first, each held for its reading time
+        assertEquals("1,015,050.00", ((TextView) app.find(R.id.tv_amounts_payable)).getText().toString());
+        assertEquals("1,005,000.00", ((TextView) app.find(R.id.tv_amount_actually_paid)).getText().toString());
         tapAgain(app, R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");
@@ -71,14 +70,21 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.until("back on the booking", () -> app.current().findViewById(R.id.et_input_text) != null);
         assertEquals("no booking before the files are read", "6201", lastOrder("priBooking").get("id"));
 
+        // the other card; the server checks the amount step
+        app.untilText("示例银行北京分行").click(R.id.ll_select_bank);
+        app.untilText("样例银行上海分行\n(6217 0000 0000 0005 678)").clickText("样例银行上海分行\n(6217 0000 0000 0005 678)");
         app.click(R.id.btn_commit);
+        app.until("the step check", () -> "预约金额需按10000元递增".equals(toast()));
+
+        app.type(R.id.et_input_text, "1000000").pass(1100).untilText("认购费：10000.00元");
+        tapAgain(app, R.id.btn_commit);
         app.untilText("预约已成功");
         Map<String, Object> booking = lastOrder("priBooking");
         assertEquals("confirm", booking.get("step"));
         assertEquals("1000000.00", booking.get("amount"));
         assertEquals("10000.00", booking.get("subscriptionFee"));
         assertEquals("1010000.00", booking.get("amountsPayable"));
-        assertEquals("5001", booking.get("bankAccountId"));
+        assertEquals("5002", booking.get("bankAccountId"));
 
         // job 36: the investor confirms the order, then it waits for signing
         app.clickText("我知道了");
