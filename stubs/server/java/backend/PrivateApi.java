@@ -115,7 +115,10 @@ final class PrivateApi {
             Map<String, Object> h = st.holding(J.s(c, "orgCommonId"), "pri", J.s(f, "productId"), false);
             if (h == null || J.d(h, "share").signum() <= 0) throw new ApiError(80061, "您暂无可赎回的份额");
             if (J.maps(f, "openDays").isEmpty()) throw new ApiError(80063, "该产品暂无开放日，不能赎回");
-            return J.m("message", "下一开放日" + nextOpenDay(f) + "，请在开放日前提交赎回申请");
+            // the app shows the envelope's message as the tip
+            String tip = "下一开放日" + nextOpenDay(f) + "，请在开放日前提交赎回申请";
+            return new Backend.Raw(200, "application/json;charset=UTF-8", J.json(Backend.envelope(Backend.OK, tip, J.m("message", tip)))
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         b.on("redeem/tms/private/page", r -> redeemPage(st, r));
         b.on("redeem/tms/private/submit/verify", r -> {
@@ -129,7 +132,7 @@ final class PrivateApi {
                 stages.add(J.m("lowerLimit", J.s(row, "lowerLimit"), "upperLimit", J.or(J.s(row, "upperLimit"), String.valueOf(Integer.MAX_VALUE)),
                         "feePolicy", J.s(row, "feePolicy"), "rate", J.s(row, "rate"), "discountRate", J.s(row, "discountRate")));
             return J.m("netDate", J.s(f, "latestNetDate"), "latestUnitNet", J.s(f, "latestUnitNet"),
-                    "transactionFeeRateDto", J.m("feePolicy", "1", "fixedProportion", "", "productStageRateDtos", stages));
+                    "transactionFeeRateDto", J.m("feePolicy", "5", "fixedProportion", "", "productStageRateDtos", stages));
         });
         b.on("redeem/tms/private/submit", r -> J.s(redeem(st, r), "id"));
         b.on("redeem/tms/private/detail", r -> redeemDetail(st, redemption(st, r, r.s("redeemId"))));
@@ -200,6 +203,7 @@ final class PrivateApi {
 
     static Map<String, Object> agencyView(Req r, Map<String, Object> a) {
         Map<String, Object> v = J.copy(a);
+        v.remove("keyPerson"); // the app joins the team's names as the key person
         v.put("managerAvatar", r.base() + "/app/file/img/agency-" + J.s(a, "id") + ".png");
         return v;
     }
@@ -521,12 +525,18 @@ final class PrivateApi {
         if (share.signum() <= 0) throw new ApiError(80062, "请输入赎回份额");
         if (share.compareTo(avail) > 0) throw new ApiError(80062, "赎回份额超过可赎回份额" + J.share(avail) + "份");
         if (share.compareTo(min) < 0 && share.compareTo(avail) != 0) throw new ApiError(80062, "最低赎回" + J.plain(min) + "份");
-        String day = r.s("openDay");
+        String day = chosenOpenDay(f, r);
         boolean open = false;
         for (Map<String, Object> d : J.maps(f, "openDays")) if (J.s(d, "openDate").equals(day) && day.compareTo(J.today()) >= 0) open = true;
         if (!open) throw new ApiError(80063, "请选择有效的开放日");
         if (st.bankCard(c, r.s("bankAccountId")) == null) throw new ApiError(80033, "请选择回款银行卡");
         return h;
+    }
+
+    /** The open day of the redemption: the one picked (sent as subProductId, an open day of the page's pmsSubProducts), else openDay. */
+    private static String chosenOpenDay(Map<String, Object> f, Req r) {
+        Map<String, Object> d = Store.find(J.maps(f, "openDays"), "id", r.s("subProductId"));
+        return d != null ? J.s(d, "openDate") : r.s("openDay");
     }
 
     private static Map<String, Object> redeem(Store st, Req r) {
@@ -539,8 +549,8 @@ final class PrivateApi {
         String id = st.newId();
         Map<String, Object> o = J.m("id", id, "orgCommonId", J.s(c, "orgCommonId"), "productId", J.s(f, "productId"),
                 "subProductId", J.s(f, "subProductId"), "productName", J.s(f, "productName"), "share", J.share(share),
-                "openDay", r.s("openDay"), "bankAccountId", r.s("bankAccountId"), "appointSource", J.or(r.s("appointSource"), "20"),
-                "step", RD_SIGN, "createTime", J.now(), "closingTime", r.s("openDay") + " 12:00:00", "redeemCode", "PRD" + id);
+                "openDay", chosenOpenDay(f, r), "bankAccountId", r.s("bankAccountId"), "appointSource", J.or(r.s("appointSource"), "20"),
+                "step", RD_SIGN, "createTime", J.now(), "closingTime", chosenOpenDay(f, r) + " 12:00:00", "redeemCode", "PRD" + id);
         st.priRedeems.add(o);
         st.addMessage(J.s(c, "orgCommonId"), "2", "赎回申请已提交", "您赎回" + J.s(f, "productName") + J.share(share) + "份的申请已提交，请完成赎回文件签署。", "20", id);
         return o;
