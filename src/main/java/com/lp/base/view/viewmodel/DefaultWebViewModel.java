@@ -634,7 +634,7 @@ public class DefaultWebViewModel extends DefaultViewModel implements WebViewApi,
             model.login(phone, "1", type, new ApiCallBack<Map>() {
                 @Override
                 public void success(Map data, String msg) {
-                    String json = StringUtil.toJson(DefaultWebViewModel.this.data.get("data"));
+                    String json = StringUtil.toJson(data.get("data"));
                     if (StringUtil.isEmpty(json)) {
                         ToastUtil.showShort("系统异常");
                         JumpingPageManager.getInstance().jumpingLoginPhone();

@@ -280,7 +280,7 @@ public class H5AssetsDetailView extends DefaultWebViewModel {
     @JavascriptInterface
     public void publicOfferingBuy(String productId) {
         LogUtil.i("publicOfferingBuy = " + productId);
-        publicOfferingBuy("", "");
+        publicOfferingBuy(productId, "");
     }
 
     @JavascriptInterface
