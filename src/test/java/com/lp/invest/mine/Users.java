@@ -128,16 +128,16 @@ final class Users {
     /** The name of the screen's view model ("View" class), or of the activity when it has none. */
     static String screen(AppDriver app) {
         android.app.Activity a = app.current();
+        Object vm = a instanceof com.lp.base.view.base.BaseActivity ? ((com.lp.base.view.base.BaseActivity<?, ?>) a).getViewModel() : null;
+        if (vm != null && vm.getClass() != com.lp.base.view.viewmodel.DefaultViewModel.class) {
+            return vm.getClass().getSimpleName();
+        }
         if (a instanceof FragmentActivity) {
             for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-                if (f instanceof com.lp.base.view.base.BaseFragment && ((com.lp.base.view.base.BaseFragment<?, ?>) f).getViewModel() != null
-                        && !(a instanceof com.lp.invest.ui.activity.main.MainActivity)) {
+                if (f instanceof com.lp.base.view.base.BaseFragment && ((com.lp.base.view.base.BaseFragment<?, ?>) f).getViewModel() != null) {
                     return ((com.lp.base.view.base.BaseFragment<?, ?>) f).getViewModel().getClass().getSimpleName();
                 }
             }
-        }
-        if (a instanceof com.lp.base.view.base.BaseActivity && ((com.lp.base.view.base.BaseActivity<?, ?>) a).getViewModel() != null) {
-            return ((com.lp.base.view.base.BaseActivity<?, ?>) a).getViewModel().getClass().getSimpleName();
         }
         return a == null ? "" : a.getClass().getSimpleName();
     }
