@@ -37,9 +37,17 @@ final class Users {
 
     /** From a screen that opened the phone login: password login with the seed person, back to the caller. */
     static AppDriver logIn(AppDriver app) {
+        return logIn(app, false, "13800000001", "Abc12345");
+    }
+
+    /** The same for a person or an organisation user. */
+    static AppDriver logIn(AppDriver app, boolean org, String phone, String password) {
         app.untilText("密码登录").click(R.id.tv_pwd_login);
         app.until("the password login", () -> app.findText("忘记密码？") != null);
-        app.type(R.id.et_phone, "13800000001").type(R.id.et_pwd, "Abc12345");
+        if (org) {
+            app.click(R.id.ll_click_enterprise);
+        }
+        app.type(R.id.et_phone, phone).type(R.id.et_pwd, password);
         app.click(R.id.fl_top_tips);
         View bottom = app.current().findViewById(R.id.fl_bottom_tips);
         if (bottom != null && bottom.isShown()) {
