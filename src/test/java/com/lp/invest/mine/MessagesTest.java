@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,14 +86,24 @@ public class MessagesTest extends AppTest {
         assertNull(app.findText("查看详情"));
     }
 
+    /** The unread badge beside the home message icon. */
+    private static TextView homeBadge(AppDriver app) {
+        View icon = Users.tab(app, IndexFragment.class).findViewById(R.id.iv_msg);
+        return (TextView) ((ViewGroup) icon.getParent()).getChildAt(1);
+    }
+
     @Test
     public void allReadClearsEveryUnreadCount() {
         AppDriver app = Users.loggedIn();
+        app.until("the home badge", () -> homeBadge(app).isShown());
+        assertEquals("3", homeBadge(app).getText().toString());
         Users.click(app, Users.tab(app, IndexFragment.class), R.id.iv_msg);
         app.untilText("全部已读").clickText("全部已读");
         app.until("all read", () -> badges(app).equals("账户动态= 订单通知= 持续信披= 我的提醒="));
         for (Map<String, Object> m : backend.messages("101001")) {
             assertEquals(String.valueOf(m.get("id")), Boolean.TRUE, m.get("read"));
         }
+        Users.backToMain(app);
+        app.until("no home badge", () -> !homeBadge(app).isShown());
     }
 }
