@@ -144,6 +144,13 @@ public class AssetsTest extends AppTest {
         Users.untilScreen(app, "PriFundBuyInputView");
         assertEquals("3001", app.current().getIntent().getStringExtra("subProductId"));
         page = survival(app);
+        page.redemptionOperaFun("{\"parentId\":\"2001\",\"childId\":\"3001\"}");
+        Users.untilScreen(app, "NewPrivatePlacementRedemptionView");
+        assertEquals("3001", app.current().getIntent().getStringExtra("subProductId"));
+        page = survival(app);
+        page.publicProductRedemption("101");
+        Users.untilScreen(app, "PublicProductRedemptionInputView");
+        page = survival(app);
         page.searchBoardList();
         assertEquals("ToDoReminderListView", Users.screen(app.settle()));
         page = survival(app);
