@@ -2,6 +2,7 @@ package com.lp.invest.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.model.fund.privates.H5PrivateFundDetailsView;
+import com.lp.invest.model.fund.publics.product.H5PublicFundsDetailView;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.fragment.main.PersonalCenterFragment;
@@ -83,6 +86,19 @@ public class BridgeTest extends AppTest {
         page.navToBack();
         app.settle();
         assertEquals("SettingIndexView", Users.screen(app));
+
+        // the account-authorisation page closes and tells the product pages whether to reload
+        // (the help page has the same bridge; a second tap on one view within 1 s is ignored)
+        app.click(R.id.ll_help_center).until(WebViewActivity.class);
+        page = Users.bridge(app);
+        page.authBack("{\"notRefresh\":\"1\"}");
+        assertEquals("SettingIndexView", Users.screen(app.settle()));
+        assertFalse(H5PublicFundsDetailView.isNeedReload || H5PrivateFundDetailsView.isNeedReload);
+        app.click(R.id.ll_contact_us).until(WebViewActivity.class);
+        page = Users.bridge(app);
+        page.authBack();
+        assertEquals("SettingIndexView", Users.screen(app.settle()));
+        assertTrue(H5PublicFundsDetailView.isNeedReload && H5PrivateFundDetailsView.isNeedReload);
     }
 
     @Test
@@ -101,6 +117,7 @@ public class BridgeTest extends AppTest {
         assertTrue(call, call.matches(".*\"uploadFile\":\\[\\{\"src\":\"[^\"]*/app/file/upload/\\d+/back.jpg\",\"fileType\":\"F1\",\"fileId\":\"\\d+\"},"
                 + "\\{\"src\":\"[^\"]*/front.jpg\",\"fileType\":\"F1\".*"));
 
+        Thread.sleep(800); // the album ignores a second opening within 800 ms (wall clock)
         page.callAlbum("bankCard");
         pick(app, "card.jpg");
         app.until("the album picture", () -> Users.js(app, "getPictureUrl").size() == 2);
@@ -155,6 +172,9 @@ public class BridgeTest extends AppTest {
         page = contactUs(app);
         page.gotoLogin("");
         Users.untilScreen(app, "LoginPhoneView");
+        // one login page at a time
+        page.gotoLogin("");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         app.current().finish();
         app.settle();
         WebViewActivity web = app.current(WebViewActivity.class);

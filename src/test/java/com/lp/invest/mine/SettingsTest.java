@@ -32,6 +32,16 @@ public class SettingsTest extends AppTest {
         Users.untilScreen(app, "SettingIndexView");
     }
 
+    /** Taps a view tapped before: the app ignores a second tap on a view within 1 s of wall-clock time. */
+    private static void again(AppDriver app, int id) {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        app.click(id);
+    }
+
     private static String text(AppDriver app, int id) {
         return ((TextView) app.find(id)).getText().toString();
     }
@@ -52,7 +62,7 @@ public class SettingsTest extends AppTest {
         assertEquals("0.00MB", text(app, R.id.tv_size));
         assertFalse(junk.exists());
         // an empty cache asks nothing
-        app.pass(1000).click(R.id.ll_clear_cache);
+        again(app, R.id.ll_clear_cache);
         assertTrue(app.findText("您确定清除所有缓存吗？") == null);
 
         app.click(R.id.ll_check_for_updates);
@@ -107,7 +117,7 @@ public class SettingsTest extends AppTest {
         app.click(R.id.ll_change_gesture_password);
         app.type(R.id.et_pwd, "Wrong123").click(R.id.tv_right);
         app.until("the refusal", () -> "登录密码错误".equals(Users.toast()));
-        app.pass(1000).click(R.id.ll_change_gesture_password);
+        again(app, R.id.ll_change_gesture_password);
         app.type(R.id.et_pwd, "Abc12345").click(R.id.tv_right);
         Users.untilScreen(app, "VerificationGesturePwdView");
         Users.draw(app, R.id.plv_content, 0, 1, 2, 5);
@@ -118,7 +128,7 @@ public class SettingsTest extends AppTest {
         Users.untilScreen(app.pass(3000), "SecurityCenterView");
 
         // turning it off verifies the current gesture and clears it
-        app.pass(1000).click(R.id.ll_gesture_password);
+        again(app, R.id.ll_gesture_password);
         app.clickText("关闭");
         Users.untilScreen(app, "VerificationGesturePwdView");
         Users.draw(app, R.id.plv_content, 3, 4, 5, 8);
