@@ -299,6 +299,15 @@ public class Backend {
         }
     }
 
+    /** For tests: the server sends a customer n more unread notices of a type ("1"-"4"). */
+    public void notice(String orgCommonId, String noticeType, int n) {
+        synchronized (store) {
+            for (int i = 0; i < n; i++)
+                store.messages.add(J.m("id", store.newId(), "orgCommonId", orgCommonId, "noticeType", noticeType,
+                        "title", "通知", "content", "通知 " + (i + 1), "noticeDate", J.now(), "read", false, "toPage", "", "bid", ""));
+        }
+    }
+
     /** For tests: sets a field of a login (e.g. password "" for a user who never set one). */
     public void setLogin(String mobile, String loginType, String key, Object value) {
         synchronized (store) {

@@ -136,9 +136,10 @@ public class MyMsgView extends DefaultViewModel implements ViewClickCallBack {
                 mMessageEntity.add(model);
             }
         }
-        // The total covers only the shown categories: any unread message shows the "全部已读"
-        // button. This view only ever passes true, so the button is never hidden here.
-        if (unReadNum > 0) {
+        // The total covers only the shown categories. For example, 60 + 45 = 105 shows the "全部已读"
+        // button, while 50 + 49 = 99 does not. This view only ever passes true, so the button is
+        // never hidden here.
+        if (unReadNum > 99) {
             initTopView(true);
         }
         msgList = mMessageEntity;
