@@ -38,7 +38,11 @@ public class H5BankCardView extends H5DefaultSelectImageOrOcrView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The bank card result (2044) is recognised by super.onActivityResult; the intent is only logged.
         LogUtil.i("银行卡识别结果 = "+data);
+        // The recognised image is read from the OCR save file path. The result intent is only
+        // logged.
+        if (requestCode == 2044 && resultCode == Activity.RESULT_OK) {//银行卡识别
+            recBankCard(FileUtil.getSaveFile(activity.getApplicationContext()).getAbsolutePath());
+        }
     }
 }

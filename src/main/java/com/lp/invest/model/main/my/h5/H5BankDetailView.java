@@ -35,7 +35,11 @@ public class H5BankDetailView extends H5DefaultSelectImageOrOcrView {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The bank card result (2044) is recognised by super.onActivityResult; the intent is only logged.
         LogUtil.i("银行卡识别结果 = "+data);
+        if (requestCode == 2044 && resultCode == Activity.RESULT_OK) {//银行卡识别
+            // Only request 2044 with RESULT_OK triggers recognition, and the image comes from the
+            // OCR save file rather than the intent.
+            recBankCard(FileUtil.getSaveFile(activity.getApplicationContext()).getAbsolutePath());
+        }
     }
 }
