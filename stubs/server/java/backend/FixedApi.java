@@ -60,7 +60,7 @@ final class FixedApi {
         });
         b.on("tms/fixedInput/fixedInputPlan", r -> {
             Map<String, Object> p = create(st, r);
-            return "首次扣款日：" + J.s(p, "nextDeductionDay");
+            return J.s(p, "nextDeductionDay");
         });
         b.on("tms/fixedInput/fixedInputPlanEditCheck", r -> {
             planCheck(st, r, plan(st, r, r.s("id")));
@@ -183,8 +183,9 @@ final class FixedApi {
                 "bankId", cards.isEmpty() ? "" : J.s(Files0.asMap(cards.get(0)), "id"), "bankAccountList", cards,
                 "fixedInputQuota", J.m("fixedInputMin", J.s(fi, "min"), "fixedInputMax", J.s(fi, "max")),
                 "msg", pr > cr && cr > 0 ? "该产品风险等级(" + Store.riskName(pr) + ")高于您的风险承受能力，请谨慎投资" : "",
-                "coreAppPageDivContents", J.list(J.m("pageContentNo", "1", "content", "本人已阅读并同意《定期定额投资业务协议》"),
-                        J.m("pageContentNo", "2", "content", "本人已知晓《定投风险揭示书》所述风险")));
+                "coreAppPageDivContents", J.list(J.m("pageContentNo", "1", "content", "定投计划生效后按所选周期自动扣款，请保持扣款账户余额充足"),
+                        J.m("pageContentNo", "2", "content", "本人已阅读并同意《定期定额投资业务协议》"),
+                        J.m("pageContentNo", "3", "content", "本人已知晓《定投风险揭示书》所述风险")));
     }
 
     /** Checks a new plan (plan == null) or an edit: amount within the quota, a valid cycle and day, an online card. */

@@ -57,6 +57,8 @@ public class AppDriver {
         final Activity caller;
         final Intent intent;
         final int requestCode;
+        /** Paused and stopped while an activity it started lies over it, as Android does. */
+        boolean stopped;
 
         Entry(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
             this.controller = controller;
@@ -175,7 +177,16 @@ public class AppDriver {
                 outside.add(next);
                 log.add("outside " + next);
             } else {
+                Entry under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                boolean hide = under != null && !top.isFinishing();
+                if (hide) {
+                    under.controller.pause();
+                }
                 launch(next, top, requestCode);
+                if (hide) {
+                    under.controller.stop();
+                    under.stopped = true;
+                }
             }
             return true;
         }
@@ -186,7 +197,7 @@ public class AppDriver {
                 stack.remove(i);
                 log.add("close " + a.getClass().getSimpleName());
                 if (!a.isDestroyed()) {
-                    e.controller.pause().stop().destroy();
+                    (e.stopped ? e.controller : e.controller.pause().stop()).destroy();
                 }
                 if (e.requestCode >= 0 && e.caller != null && !e.caller.isDestroyed()) {
                     ShadowActivity s = shadowOf(a);
@@ -200,6 +211,7 @@ public class AppDriver {
             Activity a = top2.controller.get();
             if (!a.isFinishing()) {
                 top2.controller.restart().resume();
+                top2.stopped = false;
             }
         }
         return changed;

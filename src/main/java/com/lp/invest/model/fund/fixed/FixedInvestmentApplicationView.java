@@ -79,6 +79,8 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
      */
     private String fixedInputMin;
     private String fixedInputMax;
+    /** The server message is shown once; isFirst is already cleared by the nextDeductionDay reply. */
+    private boolean isMsgShown;
 
     @Override
     protected void initStart() {
@@ -190,7 +192,8 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
                 if (entity != null) {
                     // The server message appears only on the first load, not on reloads from
                     // onResume. Cancelling it closes the screen.
-                    if (!StringUtil.isEmpty(entity.getMsg()) && isFirst) {
+                    if (!StringUtil.isEmpty(entity.getMsg()) && !isMsgShown) {
+                        isMsgShown = true;
                         DialogHelper.getInstance(activity).setCanceledOnTouchOutside(false)
                                 .setContentText(StringUtil.checkString(entity.getMsg()))
                                 .setLeftText("取消").setRightText("确认")

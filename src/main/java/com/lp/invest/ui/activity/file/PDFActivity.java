@@ -93,10 +93,10 @@ public class PDFActivity extends UsableActivity implements ViewClickCallBack {
     private String fileUrl = "";
 
     public static void start(BaseActivity activity, String pdfUrl, String tittle, boolean isAddBtn) {
-        start(activity, pdfUrl, tittle, false, isAddBtn);
+        start(activity, pdfUrl, tittle, isAddBtn, false);
     }
 
-    public static void start(BaseActivity activity, String pdfUrl, String tittle, boolean isActivity, boolean isAddBtn) {
+    public static void start(BaseActivity activity, String pdfUrl, String tittle, boolean isAddBtn, boolean isActivity) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_PDF_URL, pdfUrl);
         bundle.putString(KEY_PDF_TITTLE, tittle);
