@@ -614,8 +614,9 @@ final class PrivateApi {
         boolean done = "1".equals(J.s(t, "twoComplete"));
         Map<String, Object> r = Trade.row(J.s(t, "id"), J.or(J.s(t, "listToPage"), "30"), J.or(J.s(t, "listType"), "份额转让"),
                 J.s(t, "productName"), J.s(t, "assignmentShare") + "份", J.s(t, "theStartingTime"), done ? "3" : "2",
-                done ? "转让完成" : "转让中");
+                J.or(J.s(t, "statusLabel"), done ? "转让完成" : "转让中"));
         r.put("productId", J.s(t, "productId"));
+        r.put("productCode", J.s(t, "productCode"));
         r.put("amount", J.s(t, "amount"));
         r.put("transactionShare", J.s(t, "assignmentShare"));
         return r;

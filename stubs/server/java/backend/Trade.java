@@ -171,11 +171,15 @@ final class Trade {
         return String.format("%,.2f元", J.dec(amount));
     }
 
+    /** The badge a list row shows for its status code: 1 to be done, 2 in transit, 3 confirmed; none for invalid rows. */
+    static final String[] LIST_STATUS_LABELS = {"", "待完成", "在途交易", "确认交易"};
+
     static Map<String, Object> row(String id, String toPage, String type, String name, String number, String date,
                                    String listStatus, String onWay) {
         return J.m("id", id, "orderId", id, "listToPage", toPage, "listType", type, "listTypeValue", type,
                 "listName", name, "productName", name, "fundName", name, "listNumber", number, "listDate", date,
-                "transactionDate", date, "listStatus", listStatus, "listOnWayStatus", onWay,
+                "transactionDate", date, "listStatus", LIST_STATUS_LABELS[J.i(listStatus, 0)], "listStatusCode", listStatus,
+                "listOnWayStatus", onWay, "transactionType", type,
                 "transactionStatus", onWay, "whetherOldCall", "0", "whetherOldRedeem", "0");
     }
 
@@ -255,7 +259,7 @@ final class Trade {
             String date = J.s(row, "listDate");
             if (!from.isEmpty() && date.compareTo(from) < 0) continue;
             if (!to.isEmpty() && date.substring(0, Math.min(10, date.length())).compareTo(to) > 0) continue;
-            if (J.equalsAny(bs, "1", "2", "3") && !bs.equals(J.s(row, "listStatus"))) continue;
+            if (J.equalsAny(bs, "1", "2", "3") && !bs.equals(J.s(row, "listStatusCode"))) continue;
             if (!product.isEmpty() && !product.equals(J.id(J.s(row, "productId")))) continue;
             out.add(row);
         }

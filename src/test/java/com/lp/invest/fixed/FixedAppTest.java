@@ -1,0 +1,135 @@
+package com.lp.invest.fixed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.contrarywind.view.WheelView;
+import com.lp.invest.AppDriver;
+import com.lp.invest.AppTest;
+import com.lp.invest.R;
+import com.lp.invest.ui.activity.input.InputLoginPwdActivity;
+import com.lp.invest.ui.activity.input.InputPhoneCodeActivity;
+import com.lp.invest.ui.activity.main.MainActivity;
+import com.lp.invest.ui.activity.welcome.GuideViewActivity;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+/**
+ * What the tests of the fixed-investment, transaction and to-do jobs share: logging in through the
+ * login screens, the trade confirmation, picker wheels, toasts. The screen is tall, so that lists
+ * lay out all their rows.
+ */
+@Config(qualifiers = "h2000dp")
+public abstract class FixedAppTest extends AppTest {
+
+    static final String PHONE = "13800000001";
+
+    /** Starts the app, passes the guide and the privacy consent, and logs in with a password. */
+    static AppDriver loggedIn() {
+        return loggedIn(true, PHONE, "Abc12345");
+    }
+
+    static AppDriver loggedIn(boolean person, String phone, String password) {
+        AppDriver app = new AppDriver().start().pass(2000);
+        app.until(GuideViewActivity.class);
+        ViewPager2 pages = app.find(R.id.welcome_vp);
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+        app.settle().click(R.id.welcome_ib_start);
+        app.until(MainActivity.class);
+        app.untilText("隐私政策").click(R.id.tv_right);
+        app.untilText("交易").clickText("交易").clickText("密码登录");
+        if (!person) {
+            app.click(R.id.ll_click_enterprise);
+        }
+        app.type(R.id.et_phone, phone).type(R.id.et_pwd, password);
+        app.click(R.id.fl_top_tips).click(R.id.fl_bottom_tips).click(R.id.btn_login_pwd);
+        if (person) {
+            app.until(MainActivity.class);
+        }
+        return app;
+    }
+
+    /** The trade confirmation a user goes through: login password, then the SMS code the phone got. */
+    static void confirmTrade(AppDriver app, String password) {
+        app.until(InputLoginPwdActivity.class);
+        app.type(R.id.tv_login_pwd, password).click(R.id.tv_right);
+        app.until("password checked", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
+        app.pass(2000).until(InputPhoneCodeActivity.class);
+        app.until("sms", () -> backend.lastSms(PHONE) != null);
+        ViewGroup boxes = app.find(R.id.pwv_text);
+        String code = backend.lastSms(PHONE);
+        for (int i = 0, n = 0; i < boxes.getChildCount() && n < code.length(); i++) {
+            View v = boxes.getChildAt(i);
+            if (v instanceof EditText) {
+                v.requestFocus();
+                ((EditText) v).setText(code.substring(n, n + 1));
+                n++;
+            }
+        }
+        app.settle();
+    }
+
+    /** Taps a view that may have no click listener of its own (a checkbox). */
+    static void tap(AppDriver app, int id) {
+        app.find(id).performClick();
+        app.settle();
+    }
+
+    /** Turns a picker wheel by a drag of the given number of items (upwards: later items). */
+    static void spin(AppDriver app, int wheelId, int items) {
+        WheelView w = app.find(wheelId);
+        float h;
+        try {
+            Method m = WheelView.class.getDeclaredMethod("itemHeight");
+            m.setAccessible(true);
+            h = (float) m.invoke(w);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        long t = SystemClock.uptimeMillis();
+        float y = w.getHeight() / 2f;
+        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        w.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - items * h, 0));
+        app.settle();
+    }
+
+    /** The text of the latest toast, or null. */
+    static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(R.id.tv_toast_view)).getText().toString();
+    }
+
+    /** Taps the row of a list (RecyclerView) that shows the text. */
+    static void tapRow(AppDriver app, String text, int childId) {
+        View row = app.findText(text);
+        if (row == null) {
+            throw new AssertionError("no row \"" + text + "\" on " + app.describe());
+        }
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        app.settle();
+    }
+
+    /** The next working day on or after the day (Saturday and Sunday move to Monday). */
+    static LocalDate workday(LocalDate d) {
+        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            d = d.plusDays(1);
+        }
+        return d;
+    }
+}

@@ -1,0 +1,243 @@
+package com.lp.invest.fixed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.lp.base.view.defaults.DefaultFragmentActivity;
+import com.lp.base.view.universal.UniversalActivity;
+import com.lp.invest.AppDriver;
+import com.lp.invest.R;
+import com.lp.invest.ui.activity.file.PDFActivity;
+
+import org.junit.Test;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.List;
+import java.util.Map;
+
+/** Jobs 29-32: the fixed-investment zone, creating and modifying a plan, my plans, managing a plan. */
+public class FixedInvestmentTest extends FixedAppTest {
+
+    private static String text(AppDriver app, int id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    /** Reads the must-read files the commit opens, one after the other, as a user confirms each. */
+    private static void readFiles(AppDriver app) {
+        for (int i = 0; i < 2; i++) {
+            app.until(PDFActivity.class);
+            app.pass(3000).click(R.id.btn_confirm);
+        }
+        app.pass(500);
+    }
+
+    @Test
+    public void zoneOneClickCreatesAMonthlyPlan() {
+        AppDriver app = loggedIn();
+        app.clickText("定投");
+        app.untilText("示例稳健债券A");
+        List<String> texts = app.texts();
+        // funds open to fixed investment, best one-year fixed-investment return first
+        int a = texts.indexOf("示例科技先锋股票"), b = texts.indexOf("示例沪深300指数A"),
+                c = texts.indexOf("示例成长混合A"), d = texts.indexOf("示例稳健债券A");
+        assertTrue(texts.toString(), a >= 0 && a < b && b < c && c < d);
+        assertFalse(texts.contains("示例货币A"));
+
+        tapRow(app, "示例科技先锋股票", R.id.btn_one_click_fixed_investment);
+        app.until(DefaultFragmentActivity.class);
+        // the fund is riskier than the investor: the server's warning comes first
+        app.untilText("该产品风险等级(高风险)高于您的风险承受能力，请谨慎投资").clickText("确认");
+        assertEquals("示例科技先锋股票(000105)", text(app, R.id.tv_product_name));
+        app.type(R.id.et_input_text, "1000");
+        assertEquals("1,000", text(app, R.id.et_input_text));
+
+        app.click(R.id.ll_unit);
+        spin(app, R.id.options1, 2);
+        spin(app, R.id.options2, 14);
+        app.click(R.id.tv_right);
+        assertEquals("每月 15日", text(app, R.id.tv_unit));
+        LocalDate next = LocalDate.now().plusDays(1);
+        if (next.getDayOfMonth() > 15) {
+            next = next.plusMonths(1);
+        }
+        String day = workday(next.withDayOfMonth(15)).toString();
+        app.until("next deduction day " + day, () -> text(app, R.id.tv_next_deduction).contains(day));
+
+        tap(app, R.id.cb_tips_top);
+        tap(app, R.id.cb_tips_bottom);
+        app.click(R.id.btn_commit);
+        readFiles(app);
+        confirmTrade(app, "Abc12345");
+        app.untilText("定投成功");
+        assertEquals(day, text(app, R.id.tv_next_days));
+        Map<String, Object> plan = backend.plans().get(1);
+        assertEquals("105", plan.get("productId"));
+        assertEquals("4/15/1000/1/" + day, plan.get("fixedInputCycleType") + "/" + plan.get("days") + "/"
+                + plan.get("fixedInputMoney") + "/" + plan.get("status") + "/" + plan.get("nextDeductionDay"));
+
+        // "完成" leads to my plans, where the new plan is listed
+        app.clickText("完成");
+        app.untilText("示例科技先锋股票(000105)");
+        assertTrue(app.texts().contains("每月15日定投(元)"));
+    }
+
+    @Test
+    public void planGatesAndAmountRules() {
+        AppDriver app = loggedIn();
+        app.clickText("定投");
+        app.untilText("示例稳健债券A");
+        // a running plan of the fund exists: only a message, no form
+        tapRow(app, "示例沪深300指数A", R.id.btn_one_click_fixed_investment);
+        app.until("toast", () -> "您已存在一笔正常的定投计划".equals(lastToast()));
+        assertTrue(app.current() instanceof UniversalActivity);
+
+        // cancelling the risk warning closes the form
+        tapRow(app, "示例科技先锋股票", R.id.btn_one_click_fixed_investment);
+        app.until(DefaultFragmentActivity.class);
+        app.untilText("该产品风险等级(高风险)高于您的风险承受能力，请谨慎投资").clickText("取消");
+        app.until(UniversalActivity.class);
+
+        tapRow(app, "示例成长混合A", R.id.btn_one_click_fixed_investment);
+        app.until(DefaultFragmentActivity.class);
+        app.untilText("示例成长混合A(000101)").pass(500);
+        assertNull(app.findText("确认"));
+        // above the maximum the amount becomes the maximum
+        app.type(R.id.et_input_text, "60000");
+        assertEquals("50,000.00", text(app, R.id.et_input_text));
+        // below the minimum the commit stops with a message
+        app.type(R.id.et_input_text, "5");
+        tap(app, R.id.cb_tips_top);
+        tap(app, R.id.cb_tips_bottom);
+        app.click(R.id.btn_commit);
+        assertEquals("起投金额不能小于10.00元", lastToast());
+        assertTrue(app.current() instanceof DefaultFragmentActivity);
+
+        // weekly on Friday: the next Friday
+        app.click(R.id.ll_unit);
+        spin(app, R.id.options2, 4);
+        app.click(R.id.tv_right);
+        assertEquals("每周 周五", text(app, R.id.tv_unit));
+        String friday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.FRIDAY)).toString();
+        app.until("next Friday " + friday, () -> text(app, R.id.tv_next_deduction).contains(friday));
+        assertEquals(1, backend.plans().size());
+    }
+
+    /** My plans → the plan's detail, its records and a record; pause, then resume it. */
+    @Test
+    public void planDetailRecordsPauseAndResume() {
+        AppDriver app = loggedIn();
+        app.clickText("定投");
+        app.untilText("我的定投").clickText("我的定投");
+        app.untilText("示例沪深300指数A(000104)");
+        assertTrue(app.texts().contains("每月8日定投(元)"));
+        tapRow(app, "示例沪深300指数A(000104)", 0);
+        app.untilText("定投详情").untilText("每月8日定投");
+        LocalDate next = LocalDate.now().plusDays(1);
+        if (next.getDayOfMonth() > 8) {
+            next = next.plusMonths(1);
+        }
+        String day = workday(next.withDayOfMonth(8)).toString();
+        assertTrue(text(app, R.id.tv_tips), text(app, R.id.tv_tips).startsWith(day + "("));
+        assertTrue(text(app, R.id.tv_tips).endsWith("将从示例银行(1234)扣款500.00元"));
+
+        app.click(R.id.ll_more);
+        app.untilText("定投记录").untilText("定投成功");
+        app.clickText("定投成功");
+        app.untilText("定投交易详情").untilText("369.93");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("扣款成功", "确认成功", "1.3500")));
+        app.current().onBackPressed();
+        app.settle().current().onBackPressed();
+        app.settle().untilText("定投详情");
+
+        app.clickText("管理").clickText("暂停");
+        app.untilText("是否暂停定投计划?在途定投订单将同步作废").clickText("确认");
+        confirmTrade(app, "Abc12345");
+        app.untilText("暂停定投");
+        assertEquals("3", backend.plans().get(0).get("status"));
+        app.clickText("完成");
+        app.untilText("定投详情");
+        app.until("paused plan", () -> "3".equals(String.valueOf(backend.plans().get(0).get("status")))
+                && app.findText("管理") != null);
+        app.clickText("管理");
+        assertNull(app.findText("修改"));
+        app.clickText("恢复");
+        app.untilText("是否恢复定投计划?").clickText("确认");
+        confirmTrade(app, "Abc12345");
+        app.untilText("恢复定投");
+        Map<String, Object> plan = backend.plans().get(0);
+        assertEquals("1", plan.get("status"));
+        assertEquals(day, plan.get("nextDeductionDay"));
+    }
+
+    /** Modify the plan (amount; the form starts on the daily cycle), terminate it, find it among ended plans. */
+    @Test
+    public void modifyThenTerminateAPlan() {
+        AppDriver app = loggedIn();
+        app.clickText("定投");
+        app.untilText("我的定投").clickText("我的定投");
+        app.untilText("示例沪深300指数A(000104)");
+        tapRow(app, "示例沪深300指数A(000104)", 0);
+        app.untilText("定投详情").untilText("每月8日定投");
+
+        app.clickText("管理").clickText("修改");
+        app.until(DefaultFragmentActivity.class);
+        app.untilText("定投修改").untilText("示例沪深300指数A(000104)");
+        assertEquals("每日", text(app, R.id.tv_unit));
+        app.type(R.id.et_input_text, "800");
+        tap(app, R.id.cb_tips_top);
+        tap(app, R.id.cb_tips_bottom);
+        app.click(R.id.btn_commit);
+        readFiles(app);
+        app.untilText("修改定投");
+        Map<String, Object> plan = backend.plans().get(0);
+        assertEquals("800/1", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType"));
+        app.clickText("完成");
+
+        app.untilText("每天定投").clickText("管理").clickText("终止");
+        app.untilText("是否终止定投计划?在途定投订单将同步作废").clickText("确认");
+        confirmTrade(app, "Abc12345");
+        app.untilText("终止定投");
+        assertEquals("2", backend.plans().get(0).get("status"));
+        app.clickText("完成");
+        app.untilText("暂无订单").clickText("查看已终止的定投计划");
+        app.untilText("已终止定投").untilText("示例沪深300指数A(000104)");
+    }
+
+    /** An organisation without a card for online deduction is sent to bind one (code 80001). */
+    @Test
+    public void planNeedsAnOnlineCard() {
+        AppDriver app = loggedIn(false, "13900000001", "Org12345");
+        app.untilText("示例科技有限公司").clickText("示例科技有限公司");
+        app.until(com.lp.invest.ui.activity.main.MainActivity.class);
+        app.untilText("定投").clickText("定投");
+        app.untilText("示例成长混合A");
+        tapRow(app, "示例成长混合A", R.id.btn_one_click_fixed_investment);
+        app.untilText("您尚未绑定支持线上扣款的银行卡，是否去绑定？").clickText("去绑定");
+        com.lp.base.view.base.WebViewActivity web = app.until(com.lp.base.view.base.WebViewActivity.class);
+        android.webkit.WebView view = findWebView(web.getWindow().getDecorView());
+        app.until("bind card page", () -> String.valueOf(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl()).contains("bindCard1"));
+        assertEquals(1, backend.plans().size());
+    }
+
+    private static android.webkit.WebView findWebView(android.view.View v) {
+        if (v instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.webkit.WebView w = findWebView(g.getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+}
