@@ -112,6 +112,8 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
         list.add(new UniversalFragment(new PrivateFundModel(), new PrivateTransactionListView(), R.layout.view_universal_recyclerview_split_31));
         adapter.setFragmentList(list);
         binding.vpContent.setAdapter(adapter);
+        // Both pages are made at once, so the first switch to a page already applies the filter.
+        binding.vpContent.setOffscreenPageLimit(list.size());
         binding.vpContent.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
