@@ -69,6 +69,7 @@ def r_packages(jar_bytes):
     with zipfile.ZipFile(io.BytesIO(jar_bytes)) as z:
         for n in z.namelist():
             if n.endswith('.class'):
+                # a package segment may hold capitals (androidx.databinding.library.baseAdapters)
                 for m in re.finditer(rb'((?:[a-z][A-Za-z0-9_]*/)+)R\$', z.read(n)):
                     found.add(m.group(1).decode().strip('/').replace('/', '.'))
     return found

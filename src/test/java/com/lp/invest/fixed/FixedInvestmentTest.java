@@ -92,6 +92,12 @@ public class FixedInvestmentTest extends FixedAppTest {
         AppDriver app = loggedIn();
         app.clickText("定投");
         app.untilText("示例稳健债券A");
+        // a row opens the fund's detail page
+        tapRow(app, "示例成长混合A", 0);
+        com.lp.base.view.base.WebViewActivity detail = app.until(com.lp.base.view.base.WebViewActivity.class);
+        assertEquals("H5PublicFundsDetailView", String.valueOf(detail.getIntent().getSerializableExtra("WebViewActivity")));
+        detail.finish();
+        app.settle().until(UniversalActivity.class);
         // a running plan of the fund exists: only a message, no form
         tapRow(app, "示例沪深300指数A", R.id.btn_one_click_fixed_investment);
         app.until("toast", () -> "您已存在一笔正常的定投计划".equals(lastToast()));
