@@ -57,7 +57,8 @@ public class AppDriver {
         final Activity caller;
         final Intent intent;
         final int requestCode;
-        /** Paused and stopped while an activity it started lies over it, as Android does. */
+        /** Paused while an activity it started lies over it, and stopped unless that one is translucent, as Android does. */
+        boolean paused;
         boolean stopped;
 
         Entry(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
@@ -181,9 +182,10 @@ public class AppDriver {
                 boolean hide = under != null && !top.isFinishing();
                 if (hide) {
                     under.controller.pause();
+                    under.paused = true;
                 }
                 launch(next, top, requestCode);
-                if (hide) {
+                if (hide && !translucent(current())) {
                     under.controller.stop();
                     under.stopped = true;
                 }
@@ -197,7 +199,7 @@ public class AppDriver {
                 stack.remove(i);
                 log.add("close " + a.getClass().getSimpleName());
                 if (!a.isDestroyed()) {
-                    (e.stopped ? e.controller : e.controller.pause().stop()).destroy();
+                    (e.stopped ? e.controller : e.paused ? e.controller.stop() : e.controller.pause().stop()).destroy();
                 }
                 if (e.requestCode >= 0 && e.caller != null && !e.caller.isDestroyed()) {
                     ShadowActivity s = shadowOf(a);
@@ -210,11 +212,24 @@ public class AppDriver {
             Entry top2 = stack.get(stack.size() - 1);
             Activity a = top2.controller.get();
             if (!a.isFinishing()) {
-                top2.controller.restart().resume();
-                top2.stopped = false;
+                if (top2.paused && !top2.stopped) {
+                    top2.controller.resume();
+                } else {
+                    top2.controller.restart().resume();
+                }
+                top2.paused = top2.stopped = false;
             }
         }
         return changed;
+    }
+
+    private static boolean translucent(Activity a) {
+        android.content.res.TypedArray t = a.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        try {
+            return t.getBoolean(0, false);
+        } finally {
+            t.recycle();
+        }
     }
 
     /** The root views to search: the dialog on top if one shows, else the activity's window. */
