@@ -27,9 +27,14 @@ public class TransactionTest extends FixedAppTest {
     /** The type column of the list rows shown, top to bottom. */
     private static List<String> rowTypes(AppDriver app) {
         List<String> out = new ArrayList<>();
-        collect(app.current().findViewById(R.id.vp_content) != null
-                ? currentPage(app) : app.current().getWindow().getDecorView(), out);
+        collect(page(app), out);
         return out;
+    }
+
+    /** The list page shown: the current tab of the transaction records, or the whole screen. */
+    private static View page(AppDriver app) {
+        return app.current().findViewById(R.id.vp_content) != null
+                ? currentPage(app) : app.current().getWindow().getDecorView();
     }
 
     private static View currentPage(AppDriver app) {
@@ -174,6 +179,24 @@ public class TransactionTest extends FixedAppTest {
         untilRows(app, "赎回", "认购");
     }
 
+    /** An asset page asks for one product's records (H5 gotoTransactionList): only that product's orders show. */
+    @Test
+    public void oneProductsRecordsFromAnAssetPage() {
+        AppDriver app = loggedIn();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("H5_KEY_PATH", "nativeHistoryPage");
+        com.lp.base.view.base.WebViewActivity.startPage(app.current(), bundle,
+                com.lp.base.web.util.WebViewPageType.H5AssetsDetailView, false);
+        com.lp.base.view.base.WebViewActivity web = app.until(com.lp.base.view.base.WebViewActivity.class);
+        android.webkit.WebView view = web.getWebView();
+        com.lp.invest.model.main.assets.H5AssetsDetailView bridge = (com.lp.invest.model.main.assets.H5AssetsDetailView)
+                org.robolectric.Shadows.shadowOf(view).getJavascriptInterface("android");
+        bridge.gotoTransactionList("{\"source\":\"0\",\"productId\":\"101\"}");
+        app.settle().untilText("交易明细");
+        untilRows(app, "赎回", "申购");
+        assertEquals(Arrays.asList("1000.00份", "8,000.00元"), texts(app, R.id.tv_right01));
+    }
+
     private static Map<String, Object> order(String id) {
         for (Map<String, Object> o : backend.orders()) {
             if (id.equals(o.get("id"))) {
@@ -185,7 +208,7 @@ public class TransactionTest extends FixedAppTest {
 
     private static List<String> texts(AppDriver app, int id) {
         List<String> out = new ArrayList<>();
-        collectId(currentPage(app), id, out);
+        collectId(page(app), id, out);
         return out;
     }
 
