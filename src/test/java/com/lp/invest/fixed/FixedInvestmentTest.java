@@ -4,20 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lp.base.view.base.WebViewActivity;
 import com.lp.base.view.defaults.DefaultFragmentActivity;
 import com.lp.base.view.universal.UniversalActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.ui.activity.file.PDFActivity;
+import com.lp.invest.ui.activity.main.MainActivity;
 
 import org.junit.Test;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -94,7 +99,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.untilText("示例稳健债券A");
         // a row opens the fund's detail page
         tapRow(app, "示例成长混合A", 0);
-        com.lp.base.view.base.WebViewActivity detail = app.until(com.lp.base.view.base.WebViewActivity.class);
+        WebViewActivity detail = app.until(WebViewActivity.class);
         assertEquals("H5PublicFundsDetailView", String.valueOf(detail.getIntent().getSerializableExtra("WebViewActivity")));
         detail.finish();
         app.settle().until(UniversalActivity.class);
@@ -156,7 +161,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.untilText("定投记录").untilText("定投成功");
         app.clickText("定投成功");
         app.untilText("定投交易详情").untilText("369.93");
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("扣款成功", "确认成功", "1.3500")));
+        assertTrue(app.texts().containsAll(Arrays.asList("扣款成功", "确认成功", "1.3500")));
         app.current().onBackPressed();
         app.settle().current().onBackPressed();
         app.settle().untilText("定投详情");
@@ -220,30 +225,14 @@ public class FixedInvestmentTest extends FixedAppTest {
     public void planNeedsAnOnlineCard() {
         AppDriver app = loggedIn(false, "13900000001", "Org12345");
         app.untilText("示例科技有限公司").clickText("示例科技有限公司");
-        app.until(com.lp.invest.ui.activity.main.MainActivity.class);
+        app.until(MainActivity.class);
         app.untilText("定投").clickText("定投");
         app.untilText("示例成长混合A");
         tapRow(app, "示例成长混合A", R.id.btn_one_click_fixed_investment);
         app.untilText("您尚未绑定支持线上扣款的银行卡，是否去绑定？").clickText("去绑定");
-        com.lp.base.view.base.WebViewActivity web = app.until(com.lp.base.view.base.WebViewActivity.class);
-        android.webkit.WebView view = findWebView(web.getWindow().getDecorView());
-        app.until("bind card page", () -> String.valueOf(org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl()).contains("bindCard1"));
+        WebViewActivity web = app.until(WebViewActivity.class);
+        WebView view = web.getWebView();
+        app.until("bind card page", () -> String.valueOf(shadowOf(view).getLastLoadedUrl()).contains("bindCard1"));
         assertEquals(1, backend.plans().size());
-    }
-
-    private static android.webkit.WebView findWebView(android.view.View v) {
-        if (v instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.webkit.WebView w = findWebView(g.getChildAt(i));
-                if (w != null) {
-                    return w;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,16 +2,23 @@ package com.lp.invest.fixed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lp.base.view.base.WebViewActivity;
+import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.model.fund.privates.RedemptionTransactionDetailsView;
+import com.lp.invest.model.main.assets.H5AssetsDetailView;
 import com.lp.invest.ui.activity.fund.transaction.TransactionAllocationActivity;
 
 import org.junit.Test;
@@ -26,9 +33,7 @@ public class TransactionTest extends FixedAppTest {
 
     /** The type column of the list rows shown, top to bottom. */
     private static List<String> rowTypes(AppDriver app) {
-        List<String> out = new ArrayList<>();
-        collect(page(app), out);
-        return out;
+        return texts(app, R.id.tv_left_01);
     }
 
     /** The list page shown: the current tab of the transaction records, or the whole screen. */
@@ -38,23 +43,9 @@ public class TransactionTest extends FixedAppTest {
     }
 
     private static View currentPage(AppDriver app) {
-        androidx.viewpager2.widget.ViewPager2 pager = app.current().findViewById(R.id.vp_content);
-        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+        ViewPager2 pager = app.current().findViewById(R.id.vp_content);
+        RecyclerView rv = (RecyclerView) pager.getChildAt(0);
         return rv.getLayoutManager().findViewByPosition(pager.getCurrentItem());
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (!v.isShown()) {
-            return;
-        }
-        if (v.getId() == R.id.tv_left_01) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 
     private static AppDriver untilRows(AppDriver app, String... types) {
@@ -183,14 +174,12 @@ public class TransactionTest extends FixedAppTest {
     @Test
     public void oneProductsRecordsFromAnAssetPage() {
         AppDriver app = loggedIn();
-        android.os.Bundle bundle = new android.os.Bundle();
+        Bundle bundle = new Bundle();
         bundle.putString("H5_KEY_PATH", "nativeHistoryPage");
-        com.lp.base.view.base.WebViewActivity.startPage(app.current(), bundle,
-                com.lp.base.web.util.WebViewPageType.H5AssetsDetailView, false);
-        com.lp.base.view.base.WebViewActivity web = app.until(com.lp.base.view.base.WebViewActivity.class);
-        android.webkit.WebView view = web.getWebView();
-        com.lp.invest.model.main.assets.H5AssetsDetailView bridge = (com.lp.invest.model.main.assets.H5AssetsDetailView)
-                org.robolectric.Shadows.shadowOf(view).getJavascriptInterface("android");
+        WebViewActivity.startPage(app.current(), bundle,
+                WebViewPageType.H5AssetsDetailView, false);
+        WebViewActivity web = app.until(WebViewActivity.class);
+        H5AssetsDetailView bridge = (H5AssetsDetailView) shadowOf(web.getWebView()).getJavascriptInterface("android");
         bridge.gotoTransactionList("{\"source\":\"0\",\"productId\":\"101\"}");
         app.settle().untilText("交易明细");
         untilRows(app, "赎回", "申购");
