@@ -83,6 +83,17 @@ public class AppDriver {
                 .setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), null, -1);
     }
 
+    /** After start(): the splash's 2 s, the first-run guide to its last page, "开始体验", the main screen. */
+    public AppDriver toMain() {
+        pass(2000);
+        until(com.lp.invest.ui.activity.welcome.GuideViewActivity.class);
+        androidx.viewpager2.widget.ViewPager2 pages = find(R.id.welcome_vp);
+        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
+        settle().click(R.id.welcome_ib_start);
+        until(com.lp.invest.ui.activity.main.MainActivity.class);
+        return this;
+    }
+
     /** Starts the given activity as the first screen. */
     public AppDriver launch(Intent intent) {
         return launch(intent, null, -1);
@@ -94,7 +105,7 @@ public class AppDriver {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(new Entry(c, caller, intent, requestCode));
-            log.add("open " + cls.getSimpleName() + " " + intent);
+            log.add("open " + cls.getSimpleName());
             c.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

@@ -10,7 +10,8 @@ import org.junit.Test;
 /**
  * The program's start under its host (README: "Run the app"): starts the app from its launcher with
  * the backend stand-in, lets the splash run, goes through the first-run guide and prints each screen
- * it reaches with the texts it shows, ending on the home tab. Not part of the test suite.
+ * it reaches with the texts it shows, ending on the home tab filled from the stand-in. Not part of
+ * the test suite.
  */
 public class AppRun extends AppTest {
 
@@ -18,16 +19,17 @@ public class AppRun extends AppTest {
     public void run() {
         AppDriver app = new AppDriver().start();
         print(app);
-        app.pass(2000);
-        GuideViewActivity guide = app.until(GuideViewActivity.class);
+        app.pass(2000).until(GuideViewActivity.class);
         print(app);
         ViewPager2 pages = app.find(R.id.welcome_vp);
         pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
-        app.until("the home tab's products", () -> app.findText("热销公募") != null || app.texts().size() > 20);
-        app.pass(1000);
+        app.settle();
         print(app);
+        app.click(R.id.welcome_ib_start).until(MainActivity.class);
+        print(app);
+        app.clickText("同意").untilText("示例成长混合A");
+        print(app);
+        System.out.println("== screens opened and closed:");
         for (String line : app.log()) {
             System.out.println("  " + line);
         }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.contrarywind.view.WheelView;
 import com.lp.invest.AppDriver;
@@ -18,7 +17,6 @@ import com.lp.invest.R;
 import com.lp.invest.ui.activity.input.InputLoginPwdActivity;
 import com.lp.invest.ui.activity.input.InputPhoneCodeActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -43,12 +41,7 @@ public abstract class FixedAppTest extends AppTest {
     }
 
     static AppDriver loggedIn(boolean person, String phone, String password) {
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         app.untilText("隐私政策").click(R.id.tv_right);
         app.untilText("交易").clickText("交易").clickText("密码登录");
         if (!person) {

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
-import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 import org.junit.Test;
 
@@ -23,12 +20,7 @@ public class BoundVariableTest extends AppTest {
 
     @Test
     public void theLoginTitleFollowsTheUserTypeTheViewSets() {
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         app.click(R.id.tv_login_tips);
         app.until("the phone login", () -> app.findText("手机号登录/注册") != null);
         TextView title = app.find(R.id.btv_title);

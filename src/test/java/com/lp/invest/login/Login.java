@@ -15,13 +15,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -72,12 +70,7 @@ public final class Login {
 
     /** Starts the app from its launcher, goes through the guide and accepts the privacy policy: Main. */
     public static AppDriver startToMain(AppDriver app) {
-        app.start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        app.start().toMain();
         app.untilText("同意").clickText("同意");
         return app;
     }

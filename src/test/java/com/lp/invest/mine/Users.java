@@ -7,13 +7,11 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +23,7 @@ final class Users {
 
     /** Starts the app from its launcher and goes through the guide to the home tab. */
     static AppDriver home() {
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         app.click(R.id.tv_right); // agree to the privacy policy
         return app;
     }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.lp.base.view.base.BaseActivity;
 import com.lp.base.view.base.WebViewActivity;
@@ -18,7 +17,6 @@ import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 import org.robolectric.annotation.Config;
 
@@ -42,12 +40,7 @@ public abstract class PrivateAppTest extends AppTest {
 
     /** As {@link #loggedIn()}; with an organisation name, logs in as the organisation user and picks it. */
     protected AppDriver loggedIn(String org) {
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         app.untilText("私募").clickText("私募");
         app.until("phone login", () -> app.findText("密码登录") != null).clickText("密码登录");
         app.until("password login", () -> app.current().findViewById(R.id.et_pwd) != null);

@@ -211,7 +211,7 @@ public class PublicFundTest extends AppTest {
     public void tradingRulesAndInvestmentReviewPagesGetTheirData() {
         AppDriver app = Session.loggedIn();
         app.clickText("公募");
-        app.untilText("稳中求胜").clickText("购买");
+        app.untilText("稳中求胜").untilText("购买").clickText("购买");
         Session.screen(app, PublicFundBuyInView.class);
         app.untilText("示例稳健债券A");
         app.click(R.id.tv_trading_rules);

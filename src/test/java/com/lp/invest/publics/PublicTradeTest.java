@@ -202,7 +202,7 @@ public class PublicTradeTest extends AppTest {
         // 80004 risk test expired: offered the risk test
         Map<String, Object> customer = backend.customer("101001");
         backend.setCustomer("101001", "riskExpireDate", "2000-01-01");
-        app.untilText("稳中求胜").clickText("购买");
+        app.untilText("稳中求胜").untilText("购买").clickText("购买");
         app.untilText("您尚未进行风险测评或测评已过期，请先完成风险测评").clickText("风险评测");
         app.until("risk test page", () -> app.current() instanceof WebViewActivity
                 && Session.lastUrl(app).endsWith("/riskAssessment1"));
@@ -213,7 +213,7 @@ public class PublicTradeTest extends AppTest {
         @SuppressWarnings("unchecked") List<Map<String, Object>> cards = (List<Map<String, Object>>) customer.get("bankCards");
         cards.get(0).put("approveStatus", "3");
         backend.setCustomer("101001", "bankCards", cards);
-        app.untilText("稳中求胜").clickText("购买");
+        app.untilText("稳中求胜").untilText("购买").clickText("购买");
         Session.screen(app, PublicFundBuyInView.class);
         app.untilText("示例稳健债券A");
         app.type(R.id.et_input_text, "1000");
@@ -229,7 +229,7 @@ public class PublicTradeTest extends AppTest {
     private static AppDriver buyPage() {
         AppDriver app = Session.loggedIn();
         app.clickText("公募");
-        app.untilText("稳中求胜").clickText("购买");
+        app.untilText("稳中求胜").untilText("购买").clickText("购买");
         Session.screen(app, PublicFundBuyInView.class);
         return app.untilText("示例稳健债券A");
     }

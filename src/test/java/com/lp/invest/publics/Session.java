@@ -6,7 +6,6 @@ import com.lp.base.view.base.BaseActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.ui.activity.main.MainActivity;
-import com.lp.invest.ui.activity.welcome.GuideViewActivity;
 
 /** Starts the app from its launcher and logs the seed person in through the password login screen. */
 final class Session {
@@ -18,12 +17,7 @@ final class Session {
     static AppDriver home() {
         // a fresh process holds no product's file list (the singleton outlives a test case)
         com.lp.invest.ui.activity.file.FileReadUtil.getInstance().clear();
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(pages.getAdapter().getItemCount() - 1, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         return app.untilText("示例成长混合A");
     }
 

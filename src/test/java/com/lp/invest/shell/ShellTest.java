@@ -123,12 +123,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void privacyPolicyIsAskedOnceAndRefusingLeavesTheApp() {
-        AppDriver app = new AppDriver().start().pass(2000);
-        app.until(GuideViewActivity.class);
-        ViewPager2 pages = app.find(R.id.welcome_vp);
-        pages.setCurrentItem(3, false);
-        app.settle().click(R.id.welcome_ib_start);
-        app.until(MainActivity.class);
+        AppDriver app = new AppDriver().start().toMain();
         assertNotNull(app.findText("隐私政策"));
 
         // the policy itself opens from the link in the text
