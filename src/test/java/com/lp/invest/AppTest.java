@@ -2,7 +2,13 @@ package com.lp.invest;
 
 import com.lp.base.http.util.ActivityManager;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.model.user.account.OcrUtil;
+import com.lp.invest.ui.activity.file.FileReadUtil;
+import com.lp.invest.ui.view.ViewPager1Delegate;
+import com.lp.invest.util.BaiduOcrUtil;
 import com.lp.invest.util.JumpingPageManager;
+import com.lp.invest.util.network.NetworkChangeUtil;
+import com.lp.invest.util.ui.ViewUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,10 +37,17 @@ public abstract class AppTest {
         backend.reset();
     }
 
+    /** What the app's own exit lets go (ActivityManager.appExit), short of ending the process. */
     @After
     public void releaseApp() {
         ActivityManager.getInstance().finishAllActivity();
+        FileReadUtil.getInstance().clear();
+        OcrUtil.getInstance().clear();
+        BaiduOcrUtil.getInstance().clear();
+        ViewPager1Delegate.getInstance().clear();
         JumpingPageManager.getInstance().clear();
+        NetworkChangeUtil.getInstance().clear();
+        ViewUtil.getInstance().clear();
         SystemConfig.getInstance().clear();
     }
 }

@@ -14,6 +14,7 @@ import com.lp.base.view.defaults.DefaultFragmentActivity;
 import com.lp.base.view.universal.UniversalActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.ui.activity.file.FileReadUtil;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
 
@@ -33,8 +34,10 @@ public class FixedInvestmentTest extends FixedAppTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** Reads the must-read files the commit opens, one after the other, as a user confirms each. */
-    private static void readFiles(AppDriver app) {
+    /** Commits once the must-read files are listed, and reads those the commit opens, as a user confirms each. */
+    private static void commitAndReadFiles(AppDriver app) {
+        app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
+        app.click(R.id.btn_commit);
         for (int i = 0; i < 2; i++) {
             app.until(PDFActivity.class);
             app.pass(3000).click(R.id.btn_confirm);
@@ -76,8 +79,7 @@ public class FixedInvestmentTest extends FixedAppTest {
 
         tap(app, R.id.cb_tips_top);
         tap(app, R.id.cb_tips_bottom);
-        app.click(R.id.btn_commit);
-        readFiles(app);
+        commitAndReadFiles(app);
         confirmTrade(app, "Abc12345");
         app.untilText("定投成功");
         assertEquals(day, text(app, R.id.tv_next_days));
@@ -203,8 +205,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.type(R.id.et_input_text, "800");
         tap(app, R.id.cb_tips_top);
         tap(app, R.id.cb_tips_bottom);
-        app.click(R.id.btn_commit);
-        readFiles(app);
+        commitAndReadFiles(app);
         app.untilText("修改定投");
         Map<String, Object> plan = backend.plans().get(0);
         assertEquals("800/1", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType"));

@@ -15,6 +15,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.R;
 import com.lp.invest.model.fund.PrivateFundModel;
 import com.lp.invest.model.fund.privates.PrivateTransactionDetailsView;
+import com.lp.invest.ui.activity.file.FileReadUtil;
 import com.lp.invest.ui.activity.file.PDFActivity;
 
 import org.junit.Test;
@@ -59,6 +60,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         assertNotNull(app.findText("百万"));
         assertEquals("1,015,050.00", ((TextView) app.find(R.id.tv_amounts_payable)).getText().toString());
         assertEquals("1,005,000.00", ((TextView) app.find(R.id.tv_amount_actually_paid)).getText().toString());
+        app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         tapAgain(app, R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");

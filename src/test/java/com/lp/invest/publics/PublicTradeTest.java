@@ -22,6 +22,7 @@ import com.lp.invest.model.fund.publics.buy.PublicProductBuyInDetailView;
 import com.lp.invest.model.fund.transaction.CancelOrderView;
 import com.lp.invest.model.main.my.pwd.SettingPwdView;
 import com.lp.invest.ui.activity.file.FileListActivity;
+import com.lp.invest.ui.activity.file.FileReadUtil;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.activity.input.InputLoginPwdActivity;
 import com.lp.invest.ui.activity.input.InputPhoneCodeActivity;
@@ -58,6 +59,7 @@ public class PublicTradeTest extends AppTest {
         assertFalse(app.find(R.id.btn_commit).isEnabled());
         Session.tick(app, R.id.cb_tips_top);
         Session.tick(app, R.id.cb_tips_bottom);
+        app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         app.click(R.id.btn_commit);
 
         // the required files open one after the other, the optional prospectus is skipped; each

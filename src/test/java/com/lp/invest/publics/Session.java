@@ -15,8 +15,6 @@ final class Session {
 
     /** From the launcher to the home tab, not logged in. */
     static AppDriver home() {
-        // a fresh process holds no product's file list (the singleton outlives a test case)
-        com.lp.invest.ui.activity.file.FileReadUtil.getInstance().clear();
         AppDriver app = new AppDriver().start().toMain();
         return app.untilText("示例成长混合A");
     }
