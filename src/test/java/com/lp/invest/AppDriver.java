@@ -307,10 +307,28 @@ public class AppDriver {
 
     public AppDriver click(int id) {
         View v = find(id);
-        if (!v.performClick()) {
+        if (!tap(v)) {
             throw new AssertionError("view " + v + " takes no click");
         }
         return settle();
+    }
+
+    private View lastTapped;
+    private long lastTapAt;
+
+    /** A user's tap; a second tap on the same view comes a second later (the app ignores quicker ones, by the wall clock). */
+    private boolean tap(View v) {
+        long wait = lastTapAt + 1000 - System.currentTimeMillis();
+        if (v == lastTapped && wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        lastTapped = v;
+        lastTapAt = System.currentTimeMillis();
+        return v.performClick();
     }
 
     public AppDriver clickText(String text) {
@@ -322,7 +340,7 @@ public class AppDriver {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        target.performClick();
+        tap(target);
         return settle();
     }
 

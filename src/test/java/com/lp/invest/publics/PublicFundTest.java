@@ -90,6 +90,7 @@ public class PublicFundTest extends AppTest {
         Session.inRow(app, "示例货币A", R.id.ll_favorites).performClick();
         app.until("added", () -> backend.watchlist("101001", "pub").contains("103"));
         app.until("toast", () -> "添加自选成功!".equals(Session.toast()));
+        Session.aSecondLater(); // the app ignores a second tap on a view within 1 s (wall clock)
         Session.inRow(app, "示例货币A", R.id.ll_favorites).performClick();
         app.until("removed", () -> !backend.watchlist("101001", "pub").contains("103"));
         app.until("toast", () -> "取消自选成功!".equals(Session.toast()));

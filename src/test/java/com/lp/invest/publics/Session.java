@@ -150,6 +150,14 @@ final class Session {
     }
 
     /** The text of the latest toast (the app's toasts carry their own view). */
+    static void aSecondLater() {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null) {
