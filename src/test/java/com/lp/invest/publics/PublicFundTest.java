@@ -190,7 +190,7 @@ public class PublicFundTest extends AppTest {
         PopupWindow menu = longPress(app, "示例成长混合A");
         menu.getContentView().findViewById(R.id.tv_left).performClick();
         app.until("pinned", () -> backend.watchlist("101001", "pub").equals(Arrays.asList("101", "104")));
-        assertTrue(Session.inOrder(app, "示例成长混合A", "示例沪深300指数A"));
+        app.until("the pinned fund first", () -> Session.inOrder(app, "示例成长混合A", "示例沪深300指数A"));
 
         menu = longPress(app, "示例沪深300指数A");
         menu.getContentView().findViewById(R.id.tv_right).performClick();
