@@ -78,7 +78,7 @@ def r_packages(jar_bytes):
 def main():
     stamp = os.path.join(T, 'aars.done')
     aars = sorted(glob.glob(os.path.join(T, 'aars', '*.aar')))
-    res_dirs, packages = [], set()
+    packages = set()
     if not os.path.exists(stamp):
         for aar in aars:
             name = os.path.basename(aar)[:-4]

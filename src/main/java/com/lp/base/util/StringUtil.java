@@ -67,7 +67,13 @@ public final class StringUtil {
      */
     private static final Pattern CELLPHONE_PATTERN = Pattern.compile("^1[3-9]\\d{9}$");
 
-    private static Gson gson;
+    /**
+     * 未指定类型的整数解析为 Long（而非 Double），如 code 10000 不会变成 10000.0
+     */
+    private static final Gson GSON = new GsonBuilder()
+            .disableHtmlEscaping()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+            .create();
 
     private StringUtil() {
     }
@@ -206,18 +212,7 @@ public final class StringUtil {
     //******************************************** json ********************************************
 
     public static Gson getGson() {
-        if (gson == null) {
-            synchronized (StringUtil.class) {
-                if (gson == null) {
-                    // 未指定类型的整数解析为 Long（而非 Double），如 code 10000 不会变成 10000.0
-                    gson = new GsonBuilder()
-                            .disableHtmlEscaping()
-                            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
-                            .create();
-                }
-            }
-        }
-        return gson;
+        return GSON;
     }
 
     /**
@@ -465,14 +460,7 @@ public final class StringUtil {
      * 金额保留 scale 位小数（四舍五入），为空时为 ""，不是数字时原样返回
      */
     public static String formatMoney(Object o, int scale) {
-        if (isEmpty(o)) {
-            return "";
-        }
-        BigDecimal value = toBigDecimal(o);
-        if (value == null) {
-            return checkString(o);
-        }
-        return value.setScale(Math.max(scale, 0), RoundingMode.HALF_UP).toPlainString();
+        return isEmpty(o) ? "" : showNumber(o, Math.max(scale, 0));
     }
 
     /**
@@ -521,14 +509,7 @@ public final class StringUtil {
      * 金额格式 #,##0.00，为空时为 0.00，不是数字时原样返回
      */
     public static String decimalFormatMoney(Object o) {
-        if (isEmpty(o)) {
-            return formatGroupMoney(BigDecimal.ZERO, 2);
-        }
-        BigDecimal value = toBigDecimal(o);
-        if (value == null) {
-            return checkString(o);
-        }
-        return formatGroupMoney(value, 2);
+        return isEmpty(o) ? formatGroupMoney(BigDecimal.ZERO, 2) : showDefaultFormatMoney(o);
     }
 
     /**

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import com.lp.base.http.util.ActivityManager;
 import com.lp.base.view.base.BaseActivity;
 import com.lp.base.view.base.WebViewActivity;
+import com.lp.base.model.DefaultModel;
 import com.lp.base.view.universal.UniversalActivity;
+import com.lp.base.view.viewmodel.DefaultViewModel;
 import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
@@ -109,6 +111,25 @@ public class JumpingPageManager {
         return bundle == null ? new Bundle() : new Bundle(bundle);
     }
 
+    /**
+     * 从当前页面打开通用页面，bundle 复制后传入
+     */
+    private void start(Class<? extends DefaultViewModel> viewModel, Class<? extends DefaultModel> model,
+                       int layoutId, Bundle bundle, boolean isFinish) {
+        BaseActivity activity = getActivity();
+        if (activity == null) return;
+        UniversalActivity.start(activity, viewModel, model, layoutId, copy(bundle), isFinish);
+    }
+
+    /**
+     * 从当前页面打开 H5 页面，bundle 复制后传入
+     */
+    private void startPage(Bundle bundle, WebViewPageType pageType, boolean isFinish) {
+        BaseActivity activity = getActivity();
+        if (activity == null) return;
+        WebViewActivity.startPage(activity, copy(bundle), pageType, isFinish);
+    }
+
     //region 首页
 
     /**
@@ -143,10 +164,7 @@ public class JumpingPageManager {
      * @param isFinish 是否关闭当前页
      */
     public void jumpingLoginPhone(Bundle bundle, boolean isFinish) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, LoginPhoneView.class, LoginModel.class,
-                R.layout.activity_login_phone, copy(bundle), isFinish);
+        start(LoginPhoneView.class, LoginModel.class, R.layout.activity_login_phone, bundle, isFinish);
     }
 
     public void jumpingBusinessByLoginPhone() {
@@ -169,9 +187,7 @@ public class JumpingPageManager {
      * 密码登录
      */
     public void jumpingLoginPwd() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, LoginPwdView.class, LoginModel.class, R.layout.activity_login_password);
+        start(LoginPwdView.class, LoginModel.class, R.layout.activity_login_password, null, false);
     }
 
     public void jumpForgotPwd() {
@@ -184,14 +200,12 @@ public class JumpingPageManager {
      * @param bundle isJumpForgotGesturePwd 找回手势密码
      */
     public void jumpForgotPwd(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
         if (SystemConfig.getInstance().isOrg()) {
-            UniversalActivity.start(activity, OrgVerifyDocumentsByForgetPwdView.class, MainModel.class,
-                    R.layout.fragment_org_verify_documents_by_forget_pwd, copy(bundle));
+            start(OrgVerifyDocumentsByForgetPwdView.class, MainModel.class,
+                    R.layout.fragment_org_verify_documents_by_forget_pwd, bundle, false);
         } else {
-            UniversalActivity.start(activity, PerVerifyDocumentsByForgetPwdView.class, MainModel.class,
-                    R.layout.fragment_verify_documents_by_forget_pwd, copy(bundle));
+            start(PerVerifyDocumentsByForgetPwdView.class, MainModel.class,
+                    R.layout.fragment_verify_documents_by_forget_pwd, bundle, false);
         }
     }
 
@@ -229,10 +243,7 @@ public class JumpingPageManager {
      * 系统设置
      */
     public void jumpingSettingIndex(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, SettingIndexView.class, MainModel.class,
-                R.layout.fragment_setting_index, copy(bundle));
+        start(SettingIndexView.class, MainModel.class, R.layout.fragment_setting_index, bundle, false);
     }
 
     //endregion
@@ -243,10 +254,7 @@ public class JumpingPageManager {
      * 公募专区
      */
     public void jumpingPublicFundIndex() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, PublicFundIndexView.class, PublicFundModel.class,
-                R.layout.fragment_public_fund_index);
+        start(PublicFundIndexView.class, PublicFundModel.class, R.layout.fragment_public_fund_index, null, false);
     }
 
     public void jumpingPerformanceRanking() {
@@ -259,20 +267,14 @@ public class JumpingPageManager {
      * @param bundle fundType 基金类型
      */
     public void jumpingPerformanceRanking(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, PerformanceRankingView.class, PublicFundModel.class,
-                R.layout.view_model_public_performance_ranking, copy(bundle));
+        start(PerformanceRankingView.class, PublicFundModel.class, R.layout.view_model_public_performance_ranking, bundle, false);
     }
 
     /**
      * 定投专区
      */
     public void jumpingFixedInvestmentArea() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, FixedInvestmentAreaView.class, PublicFundModel.class,
-                R.layout.fragment_fixed_investment_area);
+        start(FixedInvestmentAreaView.class, PublicFundModel.class, R.layout.fragment_fixed_investment_area, null, false);
     }
 
     public void jumpingPublicFundMyChoice() {
@@ -285,10 +287,7 @@ public class JumpingPageManager {
      * @param bundle defaultSelect "1" 公募（默认） "2" 私募
      */
     public void jumpingPublicFundMyChoice(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, FundMyChoiceView.class, FundModel.class,
-                R.layout.view_public_fund_my_choice, copy(bundle));
+        start(FundMyChoiceView.class, FundModel.class, R.layout.view_public_fund_my_choice, bundle, false);
     }
 
     public void jumpingPublicProductBuyInDetail(Bundle bundle) {
@@ -302,10 +301,7 @@ public class JumpingPageManager {
      * @param isFinish 是否关闭当前页
      */
     public void jumpingPublicProductBuyInDetail(Bundle bundle, boolean isFinish) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, PublicProductBuyInDetailView.class, PublicFundModel.class,
-                R.layout.fragment_public_product_buy_in, copy(bundle), isFinish);
+        start(PublicProductBuyInDetailView.class, PublicFundModel.class, R.layout.fragment_public_product_buy_in, bundle, isFinish);
     }
 
     /**
@@ -315,9 +311,7 @@ public class JumpingPageManager {
      * @param isFinish 是否关闭当前页
      */
     public void jumpingPublicFundsDetail(Bundle bundle, boolean isFinish) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        WebViewActivity.startPage(activity, copy(bundle), WebViewPageType.H5PublicFundsDetailView, isFinish);
+        startPage(bundle, WebViewPageType.H5PublicFundsDetailView, isFinish);
     }
 
     //endregion
@@ -328,10 +322,7 @@ public class JumpingPageManager {
      * 私募产品列表
      */
     public void jumpingPrivateFundList() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, PrivateFundListView.class, PrivateFundModel.class,
-                R.layout.fragment_private_fund_list);
+        start(PrivateFundListView.class, PrivateFundModel.class, R.layout.fragment_private_fund_list, null, false);
     }
 
     /**
@@ -341,19 +332,14 @@ public class JumpingPageManager {
      * @param isFinish 是否关闭当前页
      */
     public void jumpingPrivateFundDetails(Bundle bundle, boolean isFinish) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        WebViewActivity.startPage(activity, copy(bundle), WebViewPageType.H5PrivateFundDetailsView, isFinish);
+        startPage(bundle, WebViewPageType.H5PrivateFundDetailsView, isFinish);
     }
 
     /**
      * 投资机构列表
      */
     public void jumpingInvestmentAgencyList() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, InvestmentAgencyListView.class, PrivateFundModel.class,
-                R.layout.fragment_investment_agency_list);
+        start(InvestmentAgencyListView.class, PrivateFundModel.class, R.layout.fragment_investment_agency_list, null, false);
     }
 
     /**
@@ -362,9 +348,7 @@ public class JumpingPageManager {
      * @param bundle H5InvestmentInstitutionDetailsView.ID_INVESTMENT_INSTITUTION_DETAILS 机构id
      */
     public void jumpingInvestmentInstitutionDetails(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        WebViewActivity.startPage(activity, copy(bundle), WebViewPageType.H5InvestmentInstitutionDetailsView, false);
+        startPage(bundle, WebViewPageType.H5InvestmentInstitutionDetailsView, false);
     }
 
     //endregion
@@ -381,20 +365,14 @@ public class JumpingPageManager {
      * @param bundle selectPosition 0 公募 1 私募，以及产品筛选条件
      */
     public void jumpingFundTransactionDetailsList(Bundle bundle) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, FundTransactionDetailsListView.class,
-                R.layout.view_fund_transaction_details, copy(bundle));
+        start(FundTransactionDetailsListView.class, null, R.layout.view_fund_transaction_details, bundle, false);
     }
 
     /**
      * 我的待办
      */
     public void jumpingToDoReminderList() {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, ToDoReminderListView.class, TodoModel.class,
-                R.layout.view_to_do_reminder_list);
+        start(ToDoReminderListView.class, TodoModel.class, R.layout.view_to_do_reminder_list, null, false);
     }
 
     public void jumpingCancelOrder() {
@@ -407,9 +385,7 @@ public class JumpingPageManager {
      * @param isFinish 是否关闭当前页
      */
     public void jumpingCancelOrder(boolean isFinish) {
-        BaseActivity activity = getActivity();
-        if (activity == null) return;
-        UniversalActivity.start(activity, CancelOrderView.class, R.layout.fragment_cancel_order_page, isFinish);
+        start(CancelOrderView.class, null, R.layout.fragment_cancel_order_page, null, isFinish);
     }
 
     //endregion

@@ -17,15 +17,8 @@ public class SoftKeyboardUtils {
      * 隐藏当前焦点控件弹出的软键盘
      */
     public static void hideSoftKeyboard(Activity activity) {
-        if (activity == null) return;
-        View view = activity.getCurrentFocus();
-        if (view == null) {
-            view = activity.getWindow().getDecorView();
-        }
-        InputMethodManager manager = getInputMethodManager(activity);
-        if (manager != null) {
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        // 焦点控件与 decorView 在同一窗口
+        hideSystemSoftKeyboard(activity);
     }
 
     /**

@@ -8,9 +8,6 @@ import org.json.JSONException;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;
-import java.net.ConnectException;
-import java.net.SocketTimeoutException;
-import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
 
@@ -68,12 +65,10 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
             // http 错误状态，错误码即状态码
             code = ((HttpException) e).code();
             text = getHttpErrorText(code);
-        } else if (e instanceof SocketTimeoutException || e instanceof InterruptedIOException) {
+        } else if (e instanceof InterruptedIOException) {
+            // 包括 SocketTimeoutException
             code = ERROR_TIMEOUT;
             text = "网络连接超时，请检查您的网络状态";
-        } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
-            code = ERROR_NETWORK;
-            text = "网络异常，请检查您的网络状态";
         } else if (e instanceof SSLException) {
             code = ERROR_SSL;
             text = "证书验证失败";
@@ -82,7 +77,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
             code = ERROR_PARSE;
             text = "数据解析错误";
         } else if (e instanceof IOException) {
-            // 连接中断等其他网络错误
+            // 连接失败、域名无法解析、连接中断等其他网络错误
             code = ERROR_NETWORK;
             text = "网络异常，请检查您的网络状态";
         } else {

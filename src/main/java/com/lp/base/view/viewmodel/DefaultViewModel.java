@@ -502,13 +502,9 @@ public class DefaultViewModel extends BaseViewModel<ViewDataBinding> implements 
     }
 
     /**
-     * 复制文本到剪贴板，msg 不为空时提示
+     * 复制文本到剪贴板，默认不处理（FundView 实现）
      */
     protected void copyText(String value, String msg) {
-        AndroidUtil.copyTextToPasteboard(activity, StringUtil.checkString(value));
-        if (!StringUtil.isEmpty(msg)) {
-            toastShort(msg);
-        }
     }
 
     protected String getStringData(String key) {

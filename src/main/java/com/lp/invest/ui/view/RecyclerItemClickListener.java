@@ -41,9 +41,9 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent e) {
         // Every event goes to the detector; a tap on a row is reported and taken from the row.
-        boolean isTap = gestureDetector.onTouchEvent(e);
+        if (!gestureDetector.onTouchEvent(e) || listener == null) return false;
         View childView = view.findChildViewUnder(e.getX(), e.getY());
-        if (isTap && childView != null && listener != null) {
+        if (childView != null) {
             int position = view.getChildAdapterPosition(childView);
             if (position != RecyclerView.NO_POSITION) {
                 listener.onItemClick(childView, position);

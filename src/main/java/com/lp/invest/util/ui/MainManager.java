@@ -99,10 +99,10 @@ public class MainManager {
         if (onInterruptSelectPage != null && onInterruptSelectPage.onInterrupt(position)) {
             return;
         }
+        // 页面切换的回调设置菜单选中状态
         if (viewPager.getCurrentItem() != position) {
             viewPager.setCurrentItem(position, false);
         }
-        setSelectMenu(position);
     }
 
     /**

@@ -94,15 +94,7 @@ public class GlideEngine implements ImageEngine {
     @Override
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView,
                           SubsamplingScaleImageView longImageView) {
-        Glide.with(context)
-                .asBitmap()
-                .load(url)
-                .into(new ImageViewTarget<Bitmap>(imageView) {
-                    @Override
-                    protected void setResource(@Nullable Bitmap resource) {
-                        showBitmap(resource, imageView, longImageView);
-                    }
-                });
+        loadImage(context, url, imageView, longImageView, null);
     }
 
     /**

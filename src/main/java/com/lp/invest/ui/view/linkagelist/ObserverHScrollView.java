@@ -39,8 +39,7 @@ public class ObserverHScrollView extends HorizontalScrollView {
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        // A copy, so a listener added while the others run does not break the loop.
-        for (OnScrollChangedListener listener : new ArrayList<>(scrollChangedListeners)) {
+        for (OnScrollChangedListener listener : scrollChangedListeners) {
             listener.onScrollChanged(l, t, oldl, oldt);
         }
     }

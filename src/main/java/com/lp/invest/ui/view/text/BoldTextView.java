@@ -11,24 +11,19 @@ import androidx.appcompat.widget.AppCompatTextView;
  * example on the selected and unselected tabs.
  */
 public class BoldTextView extends AppCompatTextView {
-    /**
-     * 是否加粗
-     */
-    private boolean openBold = true;
-
     public BoldTextView(Context context) {
         super(context);
-        setOpenBold(openBold);
+        setOpenBold(true);
     }
 
     public BoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOpenBold(openBold);
+        setOpenBold(true);
     }
 
     public BoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setOpenBold(openBold);
+        setOpenBold(true);
     }
 
     /**
@@ -37,7 +32,6 @@ public class BoldTextView extends AppCompatTextView {
      * @param openBold true 加粗
      */
     public void setOpenBold(boolean openBold) {
-        this.openBold = openBold;
         getPaint().setFakeBoldText(openBold);
         invalidate();
     }

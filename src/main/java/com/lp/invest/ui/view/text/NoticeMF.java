@@ -16,16 +16,13 @@ import com.lp.invest.entity.AnnouncementEntity;
  * One single-line text per announcement, showing its copywriting, for the MarqueeView.
  */
 public class NoticeMF extends MarqueeFactory<TextView, AnnouncementEntity> {
-    private Context context;
-
     public NoticeMF(Context context) {
         super(context);
-        this.context = context;
     }
 
     @Override
     protected TextView generateMarqueeItemView(AnnouncementEntity data) {
-        TextView textView = new TextView(context);
+        TextView textView = new TextView(mContext);
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setGravity(Gravity.CENTER_VERTICAL);
