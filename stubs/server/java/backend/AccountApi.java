@@ -255,9 +255,6 @@ final class AccountApi {
                 "investorCognizanceStatus", J.b(c, "professional") ? "专业投资者" : "普通投资者",
                 "agentName", org ? J.s(login, "name") : "");
         Map<String, Object> advisor = J.map(c, "advisor");
-        int unread = 0;
-        for (Map<String, Object> m : b.store.messages)
-            if (J.s(m, "orgCommonId").equals(J.s(c, "orgCommonId")) && !J.b(m, "read")) unread++;
         Map<String, Object> p = J.m(
                 "accountName", J.s(c, "name"),
                 "customerServicePhone", J.s(b.store.config, "customerServicePhone"),
@@ -270,7 +267,7 @@ final class AccountApi {
                 "referenceMobileNum", J.s(advisor, "mobile"),
                 "isShowReference", J.empty(J.s(advisor, "name")),
                 "appScrollMessageResList", HomeApi.announcements(b.store, "personal"),
-                "noReadCount", String.valueOf(unread),
+                "noReadCount", String.valueOf(HomeApi.unread(b.store, c)),
                 "loginPersonType", org ? J.s(login, "loginPersonType") : "");
         if (org) {
             p.put("appOrgBaseInfoVo", realName);

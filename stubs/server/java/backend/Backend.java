@@ -97,12 +97,10 @@ public class Backend {
 
     /** A logged-in session: the login (phone + login type) a token was issued to. */
     static class Session {
-        final String token;
         final Map<String, Object> login;
         final long issued = J.millis();
 
-        Session(String token, Map<String, Object> login) {
-            this.token = token;
+        Session(Map<String, Object> login) {
             this.login = login;
         }
     }
@@ -270,18 +268,14 @@ public class Backend {
     /** Messages of a customer (copies). */
     public List<Map<String, Object>> messages(String orgCommonId) {
         synchronized (store) {
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> m : store.messages) if (J.s(m, "orgCommonId").equals(orgCommonId)) l.add(J.copy(m));
-            return l;
+            return J.copy(Store.where(store.messages, "orgCommonId", orgCommonId));
         }
     }
 
     /** A customer's holdings (copies): kind "pub" or "pri", productId, share, frozenShare, cost, income. */
     public List<Map<String, Object>> holdings(String orgCommonId) {
         synchronized (store) {
-            List<Map<String, Object>> l = new ArrayList<>();
-            for (Map<String, Object> h : store.holdings) if (J.s(h, "orgCommonId").equals(orgCommonId)) l.add(J.copy(h));
-            return l;
+            return J.copy(Store.where(store.holdings, "orgCommonId", orgCommonId));
         }
     }
 
@@ -303,8 +297,7 @@ public class Backend {
     public void notice(String orgCommonId, String noticeType, int n) {
         synchronized (store) {
             for (int i = 0; i < n; i++)
-                store.messages.add(J.m("id", store.newId(), "orgCommonId", orgCommonId, "noticeType", noticeType,
-                        "title", "通知", "content", "通知 " + (i + 1), "noticeDate", J.now(), "read", false, "toPage", "", "bid", ""));
+                store.addMessage(orgCommonId, noticeType, "通知", "通知 " + (i + 1), "", "");
         }
     }
 
@@ -474,7 +467,7 @@ public class Backend {
         StringBuilder sb = new StringBuilder();
         for (byte x : b) sb.append(String.format("%02x", x));
         String token = sb.toString();
-        sessions.put(token, new Session(token, login));
+        sessions.put(token, new Session(login));
         return token;
     }
 
@@ -502,8 +495,7 @@ public class Backend {
      */
     public Map<String, Object> signingDone(String orderId, String kind, String step) {
         synchronized (store) {
-            @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) PrivateApi.signingDone(store, orderId, kind, step);
-            return m;
+            return PrivateApi.signingDone(store, orderId, kind, step);
         }
     }
 

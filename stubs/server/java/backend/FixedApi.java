@@ -46,14 +46,7 @@ final class FixedApi {
             if (now == null) now = Calendar.getInstance();
             return Trade.nextDeductionDay(J.or(r.s("fixedInputCycleType"), "1"), r.s("days"), now, true, "");
         });
-        b.on("tms/fixedInput/initFiles", r -> {
-            List<Object> l = new ArrayList<>();
-            for (Map<String, Object> d : J.maps(st.config, "fixedInputFiles"))
-                l.add(J.m("id", J.s(d, "id"), "fileName", J.s(d, "fileName"),
-                        "fileUrl", r.base() + "/app/file/docs/" + J.s(d, "id") + ".pdf",
-                        "readTime", J.or(J.s(d, "readTime"), "5"), "whetherRequired", J.or(J.s(d, "whetherRequired"), "1")));
-            return l;
-        });
+        b.on("tms/fixedInput/initFiles", r -> PublicApi.files(r, J.maps(st.config, "fixedInputFiles")));
         b.on("tms/fixedInput/fixedInputPlanCheck", r -> {
             planCheck(st, r, null);
             return null;

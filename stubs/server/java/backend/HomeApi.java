@@ -31,7 +31,7 @@ final class HomeApi {
             Map<String, Object> c = r.need();
             List<Map<String, Object>> l = new ArrayList<>();
             for (Map<String, Object> m : st.messages)
-                if (mine(c, m) && (J.empty(r.s("noticeType")) || r.s("noticeType").equals(J.s(m, "noticeType")))) l.add(m);
+                if (PublicApi.own(c, m) && (J.empty(r.s("noticeType")) || r.s("noticeType").equals(J.s(m, "noticeType")))) l.add(m);
             l.sort((x, y) -> J.s(y, "noticeDate").compareTo(J.s(x, "noticeDate")));
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> m : r.page(l, 10)) out.add(messageView(m));
@@ -40,7 +40,7 @@ final class HomeApi {
         b.on("notice/center/detail/read", r -> {
             Map<String, Object> c = r.need();
             Map<String, Object> m = Store.find(st.messages, "id", r.s("id"));
-            if (m == null || !mine(c, m)) throw new ApiError(80090, "消息不存在");
+            if (m == null || !PublicApi.own(c, m)) throw new ApiError(80090, "消息不存在");
             m.put("read", true);
             return null;
         });
@@ -48,7 +48,7 @@ final class HomeApi {
             Map<String, Object> c = r.need();
             int n = 0;
             for (Map<String, Object> m : st.messages)
-                if (mine(c, m) && !J.b(m, "read")) {
+                if (PublicApi.own(c, m) && !J.b(m, "read")) {
                     m.put("read", true);
                     n++;
                 }
@@ -60,10 +60,6 @@ final class HomeApi {
         });
         b.on("notice/toDo/count", r -> J.m("count", String.valueOf(todos(st, r.need()).size())));
         b.on("search/all", r -> search(st, r));
-    }
-
-    static boolean mine(Map<String, Object> c, Map<String, Object> m) {
-        return J.s(m, "orgCommonId").equals(J.s(c, "orgCommonId"));
     }
 
     /** Announcements shown at a place ("home", "public", "assets", "personal"), within their shelf dates. */
@@ -81,9 +77,9 @@ final class HomeApi {
         return l;
     }
 
-    private static int unread(Store st, Map<String, Object> c) {
+    static int unread(Store st, Map<String, Object> c) {
         int n = 0;
-        if (c != null) for (Map<String, Object> m : st.messages) if (mine(c, m) && !J.b(m, "read")) n++;
+        if (c != null) for (Map<String, Object> m : st.messages) if (PublicApi.own(c, m) && !J.b(m, "read")) n++;
         return n;
     }
 
@@ -95,7 +91,7 @@ final class HomeApi {
         for (Map<String, Object> f : st.publicFunds) if (PublicApi.tagged(f, "hot")) pub.add(PublicApi.view(f));
         List<Object> pri = new ArrayList<>(), direct = new ArrayList<>();
         for (Map<String, Object> f : st.privateFunds) {
-            if (PrivateApi.tagged(f, "hot")) pri.add(PrivateApi.view(f, c));
+            if (PublicApi.tagged(f, "hot")) pri.add(PrivateApi.view(f, c));
             if ("1".equals(J.s(f, "newProductLaunch"))) direct.add(PrivateApi.view(f, c));
         }
         List<Object> kk = new ArrayList<>();
@@ -134,10 +130,10 @@ final class HomeApi {
         }
         BigDecimal position = pubTotal.subtract(pubCost);
         int pubTransit = 0, priTransit = 0;
-        for (Map<String, Object> o : st.pubOrders) if (mine(c, o) && J.equalsAny(J.s(o, "status"), Trade.PAYING, Trade.PAID)) pubTransit++;
-        for (Map<String, Object> o : st.pubRedeems) if (mine(c, o) && Trade.R_BOOKED.equals(J.s(o, "status"))) pubTransit++;
-        for (Map<String, Object> o : st.priBookings) if (mine(c, o) && PrivateApi.inTransit(o)) priTransit++;
-        for (Map<String, Object> o : st.priRedeems) if (mine(c, o) && PrivateApi.redeemInTransit(o)) priTransit++;
+        for (Map<String, Object> o : st.pubOrders) if (PublicApi.own(c, o) && J.equalsAny(J.s(o, "status"), Trade.PAYING, Trade.PAID)) pubTransit++;
+        for (Map<String, Object> o : st.pubRedeems) if (PublicApi.own(c, o) && Trade.R_BOOKED.equals(J.s(o, "status"))) pubTransit++;
+        for (Map<String, Object> o : st.priBookings) if (PublicApi.own(c, o) && PrivateApi.inTransit(o)) priTransit++;
+        for (Map<String, Object> o : st.priRedeems) if (PublicApi.own(c, o) && PrivateApi.redeemInTransit(o)) priTransit++;
 
         BigDecimal sec = BigDecimal.ZERO, equity = BigDecimal.ZERO, other = BigDecimal.ZERO, priCost = BigDecimal.ZERO;
         BigDecimal eqPaid = BigDecimal.ZERO, eqAllocated = BigDecimal.ZERO, otPrincipal = BigDecimal.ZERO, otIncome = BigDecimal.ZERO;
@@ -246,7 +242,7 @@ final class HomeApi {
             Map<String, Object> latest = null;
             int unread = 0;
             for (Map<String, Object> m : st.messages) {
-                if (!mine(c, m) || !type.equals(J.s(m, "noticeType"))) continue;
+                if (!PublicApi.own(c, m) || !type.equals(J.s(m, "noticeType"))) continue;
                 if (!J.b(m, "read")) unread++;
                 if (latest == null || J.s(m, "noticeDate").compareTo(J.s(latest, "noticeDate")) > 0) latest = m;
             }
@@ -269,11 +265,11 @@ final class HomeApi {
         List<Map<String, Object>> l = new ArrayList<>();
         if (c == null) return l;
         for (Map<String, Object> o : st.pubOrders)
-            if (mine(c, o) && Trade.PAYING.equals(J.s(o, "status"))) l.add(Trade.pubOrderRow(o));
+            if (PublicApi.own(c, o) && Trade.PAYING.equals(J.s(o, "status"))) l.add(Trade.pubOrderRow(o));
         for (Map<String, Object> o : st.priBookings)
-            if (mine(c, o) && PrivateApi.needsCustomer(o)) l.add(PrivateApi.bookingRow(o));
+            if (PublicApi.own(c, o) && PrivateApi.needsCustomer(o)) l.add(PrivateApi.bookingRow(o));
         for (Map<String, Object> o : st.priRedeems)
-            if (mine(c, o) && PrivateApi.redeemNeedsCustomer(o)) l.add(PrivateApi.redeemRow(o));
+            if (PublicApi.own(c, o) && PrivateApi.redeemNeedsCustomer(o)) l.add(PrivateApi.redeemRow(o));
         l.sort((a, b) -> J.s(b, "listDate").compareTo(J.s(a, "listDate")));
         return l;
     }

@@ -69,7 +69,7 @@ final class PrivateApi {
         });
         b.on("tms/booking/init/data", r -> initData(st, r));
         b.on("tms/booking/cal/amount", r -> amounts(fund(st, r.s("subProductId"), r.s("productId")), J.dec(r.s("amount"))));
-        b.on("tms/booking/product/files", r -> PublicApi.files(r, fund(st, r.s("subProductId"), r.s("productId"))));
+        b.on("tms/booking/product/files", r -> PublicApi.files(r, J.maps(fund(st, r.s("subProductId"), r.s("productId")), "files")));
         b.on("tms/booking/customer/reservation/check", r -> {
             reservationCheck(st, r);
             return null;
@@ -164,10 +164,6 @@ final class PrivateApi {
         if (f == null) f = st.privateFund(J.id(productId));
         if (f == null || "offline".equals(J.s(f, "status"))) throw new ApiError(80012, "产品已下架");
         return f;
-    }
-
-    static boolean tagged(Map<String, Object> f, String tag) {
-        return J.lst(f, "tags").contains(tag);
     }
 
     static BigDecimal nav(Map<String, Object> f) {
@@ -268,16 +264,7 @@ final class PrivateApi {
                 "openDay", nextOpenDay(f), "appointmentDeadline", deadline,
                 "startingAmount", J.plain(J.d(f, "miniAmount").multiply(BigDecimal.valueOf(10000))),
                 "progressiveAmount", J.s(f, "progressiveAmount"),
-                "coreAppPageDivContents", J.list(
-                        J.m("pageContentNo", "1", "content", "本人已阅读并同意" + docTitles(f, "1")),
-                        J.m("pageContentNo", "2", "content", "本人已知晓" + docTitles(f, "2") + "所述风险")));
-    }
-
-    private static String docTitles(Map<String, Object> f, String group) {
-        StringBuilder sb = new StringBuilder();
-        for (Map<String, Object> d : J.maps(f, "files"))
-            if (group.equals(J.or(J.s(d, "group"), "1"))) sb.append("《").append(J.s(d, "fileName")).append("》");
-        return sb.toString();
+                "coreAppPageDivContents", PublicApi.pageDivContents(f));
     }
 
     /** Fee = amount × rate; paid-in = amount × payRatio (first call of an equity fund); payable = paid-in + fee. */
@@ -424,7 +411,7 @@ final class PrivateApi {
      * The signing provider's report (POST /meishi/callback, orderId, kind booking|redeem, step
      * sign|record): moves the order past that step.
      */
-    static Object signingDone(Store st, String orderId, String kind, String step) {
+    static Map<String, Object> signingDone(Store st, String orderId, String kind, String step) {
         if ("redeem".equals(kind)) {
             Map<String, Object> o = Store.find(st.priRedeems, "id", orderId);
             if (o == null || !RD_SIGN.equals(J.s(o, "step"))) throw new ApiError(80073, "该订单当前无需签署");
@@ -650,7 +637,7 @@ final class PrivateApi {
             v.put("sysContractNo", h == null ? "" : J.s(h, "sysContractNo"));
             items.add(v);
         }
-        if (J.equalsAny(r.s("order"), "asc", "desc")) PublicApi.sort(items, r.s("sortField"), r.s("order"));
+        PublicApi.sort(items, r.s("sortField"), r.s("order"));
         return r.page(items, 20);
     }
 }

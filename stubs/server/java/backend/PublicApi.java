@@ -40,7 +40,7 @@ final class PublicApi {
             return J.m("rate", J.plain(Trade.rate(row).divide(BigDecimal.valueOf(100), 6, RoundingMode.HALF_UP)),
                     "amount", J.money(Trade.fee(row, amount)));
         });
-        b.on("tms/pub/booking/product/files", r -> files(r, fund(st, r.s("productId"))));
+        b.on("tms/pub/booking/product/files", r -> files(r, J.maps(fund(st, r.s("productId")), "files")));
         b.on("tms/pub/booking/buy/check", r -> {
             Map<String, Object> o = buyCheck(st, r);
             return J.m("amount", J.s(o, "amount"), "fee", J.s(o, "fee"));
@@ -64,10 +64,9 @@ final class PublicApi {
             return Trade.filter(rows, r);
         });
         b.on("tms/pub/redeem/verification", r -> {
-            Map<String, Object> c = r.need();
+            r.need();
             if (J.empty(J.s(r.session().login, "password"))) throw new ApiError(50001, "请先设置登录密码");
-            Map<String, Object> h = st.holding(J.s(c, "orgCommonId"), "pub", r.s("pubProductId"), false);
-            if (h == null || J.d(h, "share").signum() <= 0) throw new ApiError(80061, "您暂无可赎回的份额");
+            holdingFor(st, r);
             return null;
         });
         b.on("tms/pub/redeem/share/info", r -> shareInfo(st, r));
@@ -371,9 +370,14 @@ final class PublicApi {
                 "onlineBankList", online, "transferBankList", transfer, "pubBank", pubBank,
                 "whetherSetLoginPwd", J.empty(J.s(r.session().login, "password")) ? "0" : "1",
                 "dayAccumulation", J.money(dayTotal(st, c, f)),
-                "coreAppPageDivContents", J.list(
-                        J.m("pageContentNo", "1", "content", "本人已阅读并同意" + titles(f, "1")),
-                        J.m("pageContentNo", "2", "content", "本人已知晓" + titles(f, "2") + "所述风险")));
+                "coreAppPageDivContents", pageDivContents(f));
+    }
+
+    /** The two consent lines under a booking: the contracts read and the risks known. */
+    static List<Object> pageDivContents(Map<String, Object> f) {
+        return J.list(
+                J.m("pageContentNo", "1", "content", "本人已阅读并同意" + titles(f, "1")),
+                J.m("pageContentNo", "2", "content", "本人已知晓" + titles(f, "2") + "所述风险"));
     }
 
     /** 《title》 of a fund's documents in group 1 (contracts) or 2 (risk). */
@@ -384,10 +388,10 @@ final class PublicApi {
         return sb.toString();
     }
 
-    /** The product's documents as the app's FileEntity list (readTime in seconds). */
-    static List<Object> files(Req r, Map<String, Object> f) {
+    /** Documents (a product's files, the plan documents) as the app's FileEntity list (readTime in seconds). */
+    static List<Object> files(Req r, List<Map<String, Object>> docs) {
         List<Object> l = new ArrayList<>();
-        for (Map<String, Object> d : J.maps(f, "files"))
+        for (Map<String, Object> d : docs)
             l.add(J.m("id", J.s(d, "id"), "fileName", J.s(d, "fileName"),
                     "fileUrl", r.base() + "/app/file/docs/" + J.s(d, "id") + ".pdf",
                     "readTime", J.or(J.s(d, "readTime"), "5"), "whetherRequired", J.or(J.s(d, "whetherRequired"), "1")));

@@ -140,11 +140,6 @@ class Req {
         return J.empty(v) ? header(key).trim() : v;
     }
 
-    Map<String, Object> obj(String key) {
-        Object v = params.get(key);
-        return v instanceof Map ? (Map<String, Object>) v : new LinkedHashMap<>();
-    }
-
     /** The session of the bearer token, or null. */
     Backend.Session session() {
         if (!sessionRead) {

@@ -18,7 +18,7 @@ final class Trade {
     // public purchase order status
     static final String PAYING = "10", PAID = "20", CONFIRMED = "30", CANCELLED = "40", FAILED = "50";
     // public redemption status (as the app reads redeemStatus)
-    static final String R_BOOKED = "10", R_VOID = "20", R_CANCELLED = "30", R_DONE = "40";
+    static final String R_BOOKED = "10", R_CANCELLED = "30", R_DONE = "40";
 
     // ------------------------------------------------------------------ fees
 
