@@ -25,16 +25,8 @@ public class ShadowLayout extends FrameLayout {
     private float shadowOffsetY;
     private boolean shadowHidden;
 
-    public ShadowLayout(Context context) {
-        this(context, null);
-    }
-
     public ShadowLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         setWillNotDraw(false);
     }
 
@@ -55,6 +47,9 @@ public class ShadowLayout extends FrameLayout {
 
     public void setShadowLimit(int shadowLimit) {
         this.shadowLimit = Math.max(0, shadowLimit);
+        // the blur the shadow is drawn with; without a limit no shadow is drawn
+        shadowPaint.setMaskFilter(this.shadowLimit > 0
+                ? new BlurMaskFilter(this.shadowLimit / 2f, BlurMaskFilter.Blur.NORMAL) : null);
         updatePadding();
     }
 
@@ -81,7 +76,6 @@ public class ShadowLayout extends FrameLayout {
             return;
         }
         shadowPaint.setColor(shadowColor);
-        shadowPaint.setMaskFilter(new BlurMaskFilter(shadowLimit / 2f, BlurMaskFilter.Blur.NORMAL));
         shadowRect.set(shadowLimit + shadowOffsetX, shadowLimit + shadowOffsetY,
                 getWidth() - shadowLimit + shadowOffsetX, getHeight() - shadowLimit + shadowOffsetY);
         canvas.drawRoundRect(shadowRect, cornerRadius, cornerRadius, shadowPaint);

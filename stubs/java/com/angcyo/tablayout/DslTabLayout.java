@@ -26,10 +26,6 @@ public class DslTabLayout extends ViewGroup {
     private float lastX;
     private boolean scrolling;
 
-    public DslTabLayout(Context context) {
-        this(context, null);
-    }
-
     public DslTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -37,13 +37,10 @@ public class WheelView extends View {
     private float downY;
     private float dragOffset;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         textSize = 20 * getResources().getDisplayMetrics().density;
+        applyTextSize();
         centerPaint.setColor(Color.parseColor("#2A2A2A"));
         centerPaint.setTextAlign(Paint.Align.CENTER);
         outerPaint.setColor(Color.parseColor("#A8A8A8"));
@@ -89,6 +86,7 @@ public class WheelView extends View {
     public void setTextSize(float size) {
         if (size > 0) {
             textSize = size * getResources().getDisplayMetrics().density;
+            applyTextSize();
             requestLayout();
             invalidate();
         }
@@ -123,6 +121,11 @@ public class WheelView extends View {
     public void setTextXOffset(int textXOffset) {
         this.textXOffset = textXOffset;
         invalidate();
+    }
+
+    private void applyTextSize() {
+        centerPaint.setTextSize(textSize);
+        outerPaint.setTextSize(textSize * 0.9f);
     }
 
     private int getItemsCount() {
@@ -160,8 +163,6 @@ public class WheelView extends View {
         if (count == 0) {
             return;
         }
-        centerPaint.setTextSize(textSize);
-        outerPaint.setTextSize(textSize * 0.9f);
         int shift = Math.round(dragOffset / itemHeight);
         float rest = dragOffset - shift * itemHeight;
         int half = VISIBLE_ITEMS / 2 + 1;

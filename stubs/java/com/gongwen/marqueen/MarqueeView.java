@@ -18,10 +18,6 @@ public class MarqueeView<T extends View, E> extends ViewFlipper {
 
     private MarqueeFactory<T, E> factory;
 
-    public MarqueeView(Context context) {
-        this(context, null);
-    }
-
     public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInAnimation(slide(1f, 0f));

@@ -6,15 +6,12 @@ package com.tencent.rtmp;
 import android.content.Context;
 
 /**
- * Records the licence the app sets. Like a licence server given an unknown licence, it grants
- * nothing: no live-video feature is unlocked (there is none here).
+ * Takes the licence the app sets and, like a licence server given an unknown licence, grants
+ * nothing: no live-video feature is unlocked (there is none here), so the licence is not kept.
  */
 public class TXLiveBase {
 
     private static final TXLiveBase INSTANCE = new TXLiveBase();
-
-    private String licenceUrl;
-    private String licenceKey;
 
     private TXLiveBase() {
     }
@@ -24,7 +21,5 @@ public class TXLiveBase {
     }
 
     public void setLicence(Context context, String url, String key) {
-        this.licenceUrl = url;
-        this.licenceKey = key;
     }
 }

@@ -25,6 +25,7 @@ public class BubbleLayout extends FrameLayout {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
+    private final Path arrow = new Path();
     private final RectF body = new RectF();
     private Look look = Look.TOP;
     private int lookPosition;
@@ -33,16 +34,8 @@ public class BubbleLayout extends FrameLayout {
     private final int radius;
     private int bubbleBorderSize;
 
-    public BubbleLayout(Context context) {
-        this(context, null);
-    }
-
     public BubbleLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public BubbleLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, 0);
         setWillNotDraw(false);
         lookWidth = dp(13);
         lookLength = dp(12);
@@ -93,7 +86,7 @@ public class BubbleLayout extends FrameLayout {
                 getWidth() - half, getHeight() - half);
         path.reset();
         path.addRoundRect(body, radius, radius, Path.Direction.CW);
-        Path arrow = new Path();
+        arrow.reset();
         if (look == Look.TOP) {
             arrow.moveTo(lookPosition, body.top + 1);
             arrow.lineTo(lookPosition + lookWidth / 2f, body.top - lookLength);

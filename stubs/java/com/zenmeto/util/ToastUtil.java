@@ -4,16 +4,13 @@ package com.zenmeto.util;
 import android.content.Context;
 
 /**
- * The SDK's toast helper; init keeps the Application context it shows toasts with.
+ * The SDK's toast helper. The parts of the SDK here show no toasts, so init keeps nothing.
  */
 public final class ToastUtil {
-
-    private static Context context;
 
     private ToastUtil() {
     }
 
     public static void init(Context context) {
-        ToastUtil.context = context.getApplicationContext();
     }
 }

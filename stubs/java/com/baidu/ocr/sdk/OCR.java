@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 /**
  * A plain stand-in of the OCR service. The token request succeeds for any non-empty key pair
@@ -61,8 +60,7 @@ public class OCR {
             deliverError(listener, new OCRError(ERROR_TOKEN, "the API key and secret key must not be empty"));
             return;
         }
-        AccessToken token = new AccessToken(UUID.randomUUID().toString().replace("-", ""),
-                System.currentTimeMillis() + TOKEN_LIFETIME_MS);
+        AccessToken token = new AccessToken(System.currentTimeMillis() + TOKEN_LIFETIME_MS);
         accessToken = token;
         mainHandler.post(() -> listener.onResult(token));
     }

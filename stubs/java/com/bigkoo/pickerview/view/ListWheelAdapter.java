@@ -26,9 +26,4 @@ class ListWheelAdapter implements WheelAdapter<Object> {
     public Object getItem(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : "";
     }
-
-    @Override
-    public int indexOf(Object o) {
-        return items.indexOf(o);
-    }
 }

@@ -51,9 +51,9 @@ public class TimePickerView extends BasePickerView {
             applyWheelOptions(wheel);
             boolean shown = options.type == null || (i < options.type.length && options.type[i]);
             wheel.setVisibility(shown ? View.VISIBLE : View.GONE);
-            wheel.setLabel(options.labels != null && i < options.labels.length ? options.labels[i] : null);
+            wheel.setLabel(options.labels[i]);
             wheel.isCenterLabel(options.isCenterLabel);
-            wheel.setTextXOffset(options.textXOffsets != null && i < options.textXOffsets.length ? options.textXOffsets[i] : 0);
+            wheel.setTextXOffset(options.textXOffsets[i]);
             final int column = i;
             wheel.setOnItemSelectedListener(index -> onPicked(column));
         }

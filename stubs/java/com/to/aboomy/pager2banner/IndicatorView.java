@@ -124,10 +124,14 @@ public class IndicatorView extends View implements Indicator {
         return style == IndicatorStyle.INDICATOR_CIRCLE_RECT ? 2 * radius * Math.max(1f, selectedRatio) : 2 * radius;
     }
 
+    /** width of the row of dots */
+    private float rowWidth() {
+        return pagerCount <= 0 ? 0 : (pagerCount - 1) * (2 * radius + spacing) + selectedWidth();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        float width = pagerCount <= 0 ? 0 : (pagerCount - 1) * (2 * radius + spacing) + selectedWidth();
-        setMeasuredDimension(resolveSize((int) Math.ceil(width) + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+        setMeasuredDimension(resolveSize((int) Math.ceil(rowWidth()) + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize((int) Math.ceil(2 * radius) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
@@ -135,8 +139,7 @@ public class IndicatorView extends View implements Indicator {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float cy = getHeight() / 2f;
-        float x = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()
-                - ((pagerCount - 1) * (2 * radius + spacing) + selectedWidth())) / 2f;
+        float x = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - rowWidth()) / 2f;
         for (int i = 0; i < pagerCount; i++) {
             float w = i == selected ? selectedWidth() : 2 * radius;
             paint.setColor(i == selected ? indicatorSelectorColor : indicatorColor);

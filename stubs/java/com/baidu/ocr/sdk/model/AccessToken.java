@@ -2,15 +2,14 @@
 package com.baidu.ocr.sdk.model;
 
 /**
- * The token the OCR service issues for a key pair; recognition needs it.
+ * The token the OCR service issues for a key pair; recognition needs it (only its expiry is
+ * checked here).
  */
 public class AccessToken {
 
-    private final String accessToken;
     private final long expiresTime;
 
-    public AccessToken(String accessToken, long expiresTime) {
-        this.accessToken = accessToken;
+    public AccessToken(long expiresTime) {
         this.expiresTime = expiresTime;
     }
 

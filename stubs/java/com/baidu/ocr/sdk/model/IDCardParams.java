@@ -11,7 +11,6 @@ public class IDCardParams {
     private File imageFile;
     private String idCardSide;
     private boolean detectDirection;
-    private int imageQuality = 20;
 
     public File getImageFile() {
         return imageFile;
@@ -37,8 +36,7 @@ public class IDCardParams {
         this.detectDirection = detectDirection;
     }
 
-    /** JPEG quality (0-100) the image is sent with */
+    /** JPEG quality (0-100) the image is sent with; the image is read as it is here, so it is not kept */
     public void setImageQuality(int imageQuality) {
-        this.imageQuality = imageQuality;
     }
 }

@@ -12,10 +12,6 @@ public class Word {
         this.words = words == null ? "" : words;
     }
 
-    public String getWords() {
-        return words;
-    }
-
     @Override
     public String toString() {
         return words;

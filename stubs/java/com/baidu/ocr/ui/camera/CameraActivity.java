@@ -26,9 +26,6 @@ public class CameraActivity extends Activity {
     public static final String KEY_NATIVE_ENABLE = "nativeEnable";
     public static final String KEY_NATIVE_MANUAL = "nativeEnableManual";
 
-    public static final String CONTENT_TYPE_GENERAL = "general";
-    public static final String CONTENT_TYPE_ID_CARD_FRONT = "IDCardFront";
-    public static final String CONTENT_TYPE_ID_CARD_BACK = "IDCardBack";
     public static final String CONTENT_TYPE_BANK_CARD = "bankCard";
 
     private static final int PICTURE_WIDTH = 86;

@@ -7,9 +7,7 @@ package com.github.mikephil.charting.animation;
  */
 public class ChartAnimator {
 
-    private float mPhaseY = 1f;
-
     public float getPhaseY() {
-        return mPhaseY;
+        return 1f;
     }
 }

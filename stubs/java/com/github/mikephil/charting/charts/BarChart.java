@@ -4,7 +4,6 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
@@ -17,16 +16,8 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
 
     private boolean mDrawBarShadow;
 
-    public BarChart(Context context) {
-        this(context, null);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
@@ -34,10 +25,8 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     protected void calcMinMax() {
         float half = mData.getBarWidth() / 2f;
         mXAxis.calculate(mData.getXMin() - half, mData.getXMax() + half);
-        mAxisLeft.calculate(Math.min(0f, mData.getYMin(YAxis.AxisDependency.LEFT)),
-                Math.max(0f, mData.getYMax(YAxis.AxisDependency.LEFT)));
-        mAxisRight.calculate(Math.min(0f, mData.getYMin(YAxis.AxisDependency.RIGHT)),
-                Math.max(0f, mData.getYMax(YAxis.AxisDependency.RIGHT)));
+        mAxisLeft.calculate(Math.min(0f, mData.getYMin()), Math.max(0f, mData.getYMax()));
+        mAxisRight.calculate(Math.min(0f, mData.getYMin()), Math.max(0f, mData.getYMax()));
     }
 
     @Override

@@ -32,22 +32,11 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     private final Paint mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mAxisLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Rect mTextBounds = new Rect();
-    private int mMaxVisibleCount = 100;
-    private boolean mPinchZoomEnabled;
-    private boolean mScaleEnabled = true;
-
-    public BarLineChartBase(Context context) {
-        this(context, null);
-    }
 
     public BarLineChartBase(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-        mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+        super(context, attrs);
+        mAxisLeft = new YAxis();
+        mAxisRight = new YAxis();
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
         mRightAxisTransformer = new Transformer(mViewPortHandler);
         mGridPaint.setStyle(Paint.Style.STROKE);
@@ -77,24 +66,23 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         return mAxisLeft.getAxisMaximum();
     }
 
-    /** above this many values no value texts are drawn */
+    /** above this many values no value texts are drawn; none are drawn here, so it is not kept */
     public void setMaxVisibleValueCount(int count) {
-        this.mMaxVisibleCount = count;
     }
 
+    /** there is no zooming here, so this is not kept */
     public void setPinchZoom(boolean enabled) {
-        mPinchZoomEnabled = enabled;
     }
 
+    /** there is no zooming here, so this is not kept */
     public void setScaleEnabled(boolean enabled) {
-        mScaleEnabled = enabled;
     }
 
     @Override
     protected void calcMinMax() {
         mXAxis.calculate(mData.getXMin(), mData.getXMax());
-        mAxisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
-        mAxisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
+        mAxisLeft.calculate(mData.getYMin(), mData.getYMax());
+        mAxisRight.calculate(mData.getYMin(), mData.getYMax());
     }
 
     @Override

@@ -47,22 +47,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private final Paint mInfoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean mTouchEnabled = true;
     private boolean mHighlightPerTapEnabled = true;
-    private float mDragDecelerationFrictionCoef = 0.9f;
     private float mExtraLeftOffset;
     private float mExtraTopOffset;
     private float mExtraRightOffset;
     private float mExtraBottomOffset;
 
-    public Chart(Context context) {
-        this(context, null);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Chart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs, 0);
         Utils.init(context);
         setWillNotDraw(false);
         mXAxis = new XAxis();
@@ -152,9 +143,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         this.mHighlightPerTapEnabled = enabled;
     }
 
-    /** @param newValue 0..1 (how quickly a fling slows) */
+    /** @param newValue 0..1 (how quickly a fling slows); there is no fling here, so it is not kept */
     public void setDragDecelerationFrictionCoef(float newValue) {
-        mDragDecelerationFrictionCoef = Math.max(0f, Math.min(newValue, 0.999f));
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {

@@ -12,7 +12,6 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
-import com.github.mikephil.charting.utils.Utils;
 
 /**
  * Slices sized by their share of the sum, in the set's colours, with a hole and a translucent
@@ -29,23 +28,9 @@ public class PieChart extends PieRadarChartBase<PieData> {
     private int mTransparentCircleColor = Color.WHITE;
     private int mTransparentCircleAlpha = 100;
     private int mHoleColor = Color.WHITE;
-    private boolean mDrawCenterText = true;
-    private float mCenterTextSize = Utils.convertDpToPixel(12f);
-    private boolean mDrawEntryLabels = true;
-    private int mEntryLabelColor = Color.WHITE;
-    private float mEntryLabelTextSize = Utils.convertDpToPixel(13f);
-    private boolean mUsePercentValues;
-
-    public PieChart(Context context) {
-        this(context, null);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
     }
 
     @Override
@@ -85,30 +70,26 @@ public class PieChart extends PieRadarChartBase<PieData> {
         mHoleColor = color;
     }
 
+    // No centre text, entry labels or value texts are drawn here, so these settings are not kept.
+
     public void setDrawCenterText(boolean enabled) {
-        mDrawCenterText = enabled;
     }
 
     /** @param size in dp */
     public void setCenterTextSize(float size) {
-        mCenterTextSize = Utils.convertDpToPixel(size);
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        mDrawEntryLabels = enabled;
     }
 
     public void setEntryLabelColor(int color) {
-        mEntryLabelColor = color;
     }
 
     /** @param size in dp */
     public void setEntryLabelTextSize(float size) {
-        mEntryLabelTextSize = Utils.convertDpToPixel(size);
     }
 
     public void setUsePercentValues(boolean enabled) {
-        mUsePercentValues = enabled;
     }
 
     private float total(IPieDataSet set) {

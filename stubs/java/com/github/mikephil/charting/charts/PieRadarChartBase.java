@@ -14,27 +14,17 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 public abstract class PieRadarChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
 
     protected float mRotationAngle = 270f;
-    private boolean mRotateEnabled = true;
-
-    public PieRadarChartBase(Context context) {
-        this(context, null);
-    }
 
     public PieRadarChartBase(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public PieRadarChartBase(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
     }
 
     public void setRotationAngle(float angle) {
         mRotationAngle = ((angle % 360f) + 360f) % 360f;
     }
 
-    /** whether the user may turn the chart (turning by touch is not drawn here) */
+    /** whether the user may turn the chart; there is no turning by touch here, so it is not kept */
     public void setRotationEnabled(boolean enabled) {
-        mRotateEnabled = enabled;
     }
 
     @Override

@@ -35,6 +35,8 @@ public abstract class AxisBase extends ComponentBase {
     protected float mAxisMaximum;
     private float[] mEntries = new float[0];
     private int mDecimals;
+    /** formats labels with mDecimals decimals; made again when mDecimals changes */
+    private DecimalFormat mDecimalFormat = new DecimalFormat("###,###,###,##0");
 
     public void setValueFormatter(ValueFormatter f) {
         this.mValueFormatter = f;
@@ -45,11 +47,7 @@ public abstract class AxisBase extends ComponentBase {
         if (mValueFormatter != null) {
             return mValueFormatter.getAxisLabel(value, this);
         }
-        StringBuilder pattern = new StringBuilder("###,###,###,##0");
-        for (int i = 0; i < mDecimals; i++) {
-            pattern.append(i == 0 ? ".0" : "0");
-        }
-        return new DecimalFormat(pattern.toString()).format(value);
+        return mDecimalFormat.format(value);
     }
 
     public void setGridColor(int color) {
@@ -226,7 +224,15 @@ public abstract class AxisBase extends ComponentBase {
                 mEntries[i] = Math.abs(v) < interval * 1e-6 ? 0f : (float) v;
             }
         }
-        mDecimals = interval >= 1 ? 0 : (int) Math.ceil(-Math.log10(interval));
+        int decimals = interval >= 1 ? 0 : (int) Math.ceil(-Math.log10(interval));
+        if (decimals != mDecimals) {
+            mDecimals = decimals;
+            StringBuilder pattern = new StringBuilder("###,###,###,##0");
+            for (int i = 0; i < mDecimals; i++) {
+                pattern.append(i == 0 ? ".0" : "0");
+            }
+            mDecimalFormat = new DecimalFormat(pattern.toString());
+        }
     }
 
     /** 1, 2, 5 or 10 times a power of ten, at least the raw step */

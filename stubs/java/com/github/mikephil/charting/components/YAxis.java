@@ -15,19 +15,11 @@ public class YAxis extends AxisBase {
         OUTSIDE_CHART
     }
 
-    private final AxisDependency mAxisDependency;
-    private YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;
-
-    public YAxis(AxisDependency position) {
-        this.mAxisDependency = position;
+    public YAxis() {
     }
 
-    public AxisDependency getAxisDependency() {
-        return mAxisDependency;
-    }
-
+    /** the labels are always drawn outside the chart, so this is not kept */
     public void setPosition(YAxisLabelPosition pos) {
-        this.mPosition = pos;
     }
 
     /** true: the axis starts at 0; false: the minimum comes from the data again */

@@ -9,8 +9,9 @@ public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> impl
 
     private final int mHighLightAlpha = 120;
 
+    /** @param label not kept: no legend is drawn here */
     public BarDataSet(List<BarEntry> yVals, String label) {
-        super(yVals, label);
+        super(yVals);
     }
 
     @Override

@@ -12,8 +12,8 @@ public abstract class BarLineScatterCandleBubbleDataSet<T extends Entry> extends
 
     private int mHighLightColor = Color.rgb(255, 187, 115);
 
-    BarLineScatterCandleBubbleDataSet(List<T> values, String label) {
-        super(values, label);
+    BarLineScatterCandleBubbleDataSet(List<T> values) {
+        super(values);
     }
 
     public void setHighLightColor(int color) {

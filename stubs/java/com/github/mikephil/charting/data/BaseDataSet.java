@@ -7,38 +7,23 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The settings every data set has: label, colours (used in turn per entry), highlighting, the
- * value text and the legend form.
+ * The settings every data set has: colours (used in turn per entry), highlighting and the legend
+ * form. No value texts, icons or legend are drawn here, so those settings are not kept.
  */
 public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     private final List<Integer> mColors = new ArrayList<>();
-    private final String mLabel;
     private final YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     private boolean mHighlightEnabled = true;
-    private boolean mDrawValues = true;
-    private boolean mDrawIcons = true;
-    private int mValueTextColor = Color.BLACK;
-    private float mValueTextSize = Utils.convertDpToPixel(17f);
-    private ValueFormatter mValueFormatter;
     private Legend.LegendForm mForm = Legend.LegendForm.DEFAULT;
-    private float mFormSize = Float.NaN;
-    private float mFormLineWidth = Float.NaN;
 
-    BaseDataSet(String label) {
-        this.mLabel = label;
+    BaseDataSet() {
         mColors.add(Color.rgb(140, 234, 255));
-    }
-
-    @Override
-    public String getLabel() {
-        return mLabel;
     }
 
     @Override
@@ -76,27 +61,18 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
     }
 
     public void setDrawIcons(boolean enabled) {
-        this.mDrawIcons = enabled;
     }
 
-    @Override
     public void setDrawValues(boolean enabled) {
-        this.mDrawValues = enabled;
     }
 
-    @Override
     public void setValueTextColor(int color) {
-        this.mValueTextColor = color;
     }
 
-    @Override
     public void setValueTextSize(float size) {
-        this.mValueTextSize = Utils.convertDpToPixel(size);
     }
 
-    @Override
     public void setValueFormatter(ValueFormatter formatter) {
-        this.mValueFormatter = formatter;
     }
 
     public void setHighlightEnabled(boolean enabled) {
@@ -117,10 +93,8 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
     }
 
     public void setFormSize(float formSize) {
-        this.mFormSize = formSize;
     }
 
     public void setFormLineWidth(float formLineWidth) {
-        this.mFormLineWidth = formLineWidth;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for MPAndroidChart (not served here): only the members this app calls.
 package com.github.mikephil.charting.data;
 
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
@@ -19,10 +18,6 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
     private float mYMin;
     private float mXMax;
     private float mXMin;
-    private float mLeftAxisMax;
-    private float mLeftAxisMin;
-    private float mRightAxisMax;
-    private float mRightAxisMin;
 
     ChartData() {
         this(new ArrayList<>());
@@ -39,10 +34,6 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         mYMin = Float.MAX_VALUE;
         mXMax = -Float.MAX_VALUE;
         mXMin = Float.MAX_VALUE;
-        mLeftAxisMax = -Float.MAX_VALUE;
-        mLeftAxisMin = Float.MAX_VALUE;
-        mRightAxisMax = -Float.MAX_VALUE;
-        mRightAxisMin = Float.MAX_VALUE;
         for (T set : mDataSets) {
             set.calcMinMax();
             if (set.getEntryCount() == 0) {
@@ -52,25 +43,16 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
             mYMin = Math.min(mYMin, set.getYMin());
             mXMax = Math.max(mXMax, set.getXMax());
             mXMin = Math.min(mXMin, set.getXMin());
-            if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
-                mLeftAxisMax = Math.max(mLeftAxisMax, set.getYMax());
-                mLeftAxisMin = Math.min(mLeftAxisMin, set.getYMin());
-            } else {
-                mRightAxisMax = Math.max(mRightAxisMax, set.getYMax());
-                mRightAxisMin = Math.min(mRightAxisMin, set.getYMin());
-            }
         }
     }
 
-    /** y range of the sets on that axis (or of all sets when none is on it) */
-    public float getYMin(YAxis.AxisDependency axis) {
-        float min = axis == YAxis.AxisDependency.LEFT ? mLeftAxisMin : mRightAxisMin;
-        return min == Float.MAX_VALUE ? mYMin : min;
+    /** y range of all sets (every set is on the left axis; the right axis shows the same range) */
+    public float getYMin() {
+        return mYMin;
     }
 
-    public float getYMax(YAxis.AxisDependency axis) {
-        float max = axis == YAxis.AxisDependency.LEFT ? mLeftAxisMax : mRightAxisMax;
-        return max == -Float.MAX_VALUE ? mYMax : max;
+    public float getYMax() {
+        return mYMax;
     }
 
     public float getXMin() {
@@ -121,27 +103,17 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         return set == null ? null : set.getEntryForXValue(highlight.getX(), highlight.getY());
     }
 
+    // No value texts are drawn here, so these settings are not kept.
+
     public void setDrawValues(boolean enabled) {
-        for (T set : mDataSets) {
-            set.setDrawValues(enabled);
-        }
     }
 
     public void setValueFormatter(ValueFormatter formatter) {
-        for (T set : mDataSets) {
-            set.setValueFormatter(formatter);
-        }
     }
 
     public void setValueTextColor(int color) {
-        for (T set : mDataSets) {
-            set.setValueTextColor(color);
-        }
     }
 
     public void setValueTextSize(float size) {
-        for (T set : mDataSets) {
-            set.setValueTextSize(size);
-        }
     }
 }

@@ -15,8 +15,7 @@ public abstract class DataSet<T extends Entry> extends BaseDataSet<T> {
     private float mXMax = -Float.MAX_VALUE;
     private float mXMin = Float.MAX_VALUE;
 
-    DataSet(List<T> values, String label) {
-        super(label);
+    DataSet(List<T> values) {
         this.mValues = values == null ? new ArrayList<>() : values;
         calcMinMax();
     }

@@ -39,8 +39,9 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
     private DashPathEffect mDashPathEffect;
     private IFillFormatter mFillFormatter = DEFAULT_FILL_FORMATTER;
 
+    /** @param label not kept: no legend is drawn here */
     public LineDataSet(List<Entry> yVals, String label) {
-        super(yVals, label);
+        super(yVals);
         mCircleColors.add(Color.rgb(140, 234, 255));
     }
 

@@ -21,8 +21,8 @@ public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandl
     private float mLineWidth = Utils.convertDpToPixel(2.5f);
     private boolean mDrawFilled;
 
-    LineRadarDataSet(List<T> values, String label) {
-        super(values, label);
+    LineRadarDataSet(List<T> values) {
+        super(values);
     }
 
     public void setFillColor(int color) {

@@ -19,8 +19,8 @@ public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends Bar
     private float mHighlightLineWidth = Utils.convertDpToPixel(0.5f);
     private DashPathEffect mHighlightDashPathEffect;
 
-    LineScatterCandleRadarDataSet(List<T> values, String label) {
-        super(values, label);
+    LineScatterCandleRadarDataSet(List<T> values) {
+        super(values);
     }
 
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {

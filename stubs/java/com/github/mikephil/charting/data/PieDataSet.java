@@ -11,8 +11,9 @@ public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
     private float mSliceSpace;
     private float mShift = Utils.convertDpToPixel(18f);
 
+    /** @param label not kept: no legend is drawn here */
     public PieDataSet(List<PieEntry> yVals, String label) {
-        super(yVals, label);
+        super(yVals);
     }
 
     /** @param spaceDp gap between slices in dp, kept within 0..20 */

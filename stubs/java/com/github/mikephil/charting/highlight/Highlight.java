@@ -10,7 +10,6 @@ public class Highlight {
     private final float mX;
     private final float mY;
     private final int mDataSetIndex;
-    private final int mStackIndex;
     private float mDrawX;
     private float mDrawY;
 
@@ -18,7 +17,6 @@ public class Highlight {
         this.mX = x;
         this.mY = y;
         this.mDataSetIndex = dataSetIndex;
-        this.mStackIndex = -1;
     }
 
     public float getX() {
@@ -33,9 +31,9 @@ public class Highlight {
         return mDataSetIndex;
     }
 
-    /** -1: not a part of a stacked bar */
+    /** -1: not a part of a stacked bar (no bar is stacked here) */
     public int getStackIndex() {
-        return mStackIndex;
+        return -1;
     }
 
     public void setDraw(float x, float y) {

@@ -43,15 +43,12 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             Transformer trans = mChart.getTransformer(set.getAxisDependency());
             for (int i = 0; i < set.getEntryCount(); i++) {
                 BarEntry e = set.getEntryForIndex(i);
+                prepareBarHighlight(e.getX(), e.getY(), 0f, half, trans);
                 if (mChart.isDrawBarShadowEnabled()) {
-                    mBarRect.set(e.getX() - half, 0f, e.getX() + half, 0f);
-                    trans.rectValueToPixel(mBarRect);
+                    // the shadow spans the bar's width over the whole content height
                     c.drawRect(mBarRect.left, mViewPortHandler.contentTop(), mBarRect.right,
                             mViewPortHandler.contentBottom(), mShadowPaint);
                 }
-                float y = e.getY() * mAnimator.getPhaseY();
-                mBarRect.set(e.getX() - half, Math.max(y, 0f), e.getX() + half, Math.min(y, 0f));
-                trans.rectValueToPixel(mBarRect);
                 mRenderPaint.setColor(set.getColor(i));
                 c.drawRect(mBarRect, mRenderPaint);
             }

@@ -32,15 +32,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private final float triggerDistance;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean enableLoadMore = true;
     private State state = State.NONE;
     private float downY;
     private float pull;
     private boolean dragging;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,12 +52,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         this.loadMoreListener = listener;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        this.enableLoadMore = enabled;
         return this;
     }
 
@@ -119,7 +108,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 float dy = ev.getY() - downY;
                 if (dy > touchSlop && !content.canScrollVertically(-1)) {
                     dragging = true;
-                } else if (dy < -touchSlop && enableLoadMore && !content.canScrollVertically(1)) {
+                } else if (dy < -touchSlop && !content.canScrollVertically(1)) {
                     dragging = true;
                 }
                 break;
@@ -141,9 +130,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 pull = ev.getY() - downY;
-                if (pull < 0 && !enableLoadMore) {
-                    pull = 0;
-                }
                 content.setTranslationY(pull / 2);
                 return true;
             case MotionEvent.ACTION_UP:
@@ -151,7 +137,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 dragging = false;
                 if (pull >= triggerDistance) {
                     autoRefresh();
-                } else if (pull <= -triggerDistance && enableLoadMore) {
+                } else if (pull <= -triggerDistance) {
                     state = State.LOADING;
                     if (loadMoreListener != null) {
                         loadMoreListener.onLoadMore(this);

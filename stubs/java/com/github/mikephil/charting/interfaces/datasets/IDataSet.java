@@ -3,10 +3,9 @@ package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * A series of entries with its label, colours and settings.
+ * A series of entries with its colours and settings.
  */
 public interface IDataSet<T extends Entry> {
 
@@ -16,8 +15,6 @@ public interface IDataSet<T extends Entry> {
     boolean isHighlightEnabled();
 
     YAxis.AxisDependency getAxisDependency();
-
-    String getLabel();
 
     int getEntryCount();
 
@@ -38,12 +35,4 @@ public interface IDataSet<T extends Entry> {
     int getColor();
 
     int getColor(int index);
-
-    void setDrawValues(boolean enabled);
-
-    void setValueTextColor(int color);
-
-    void setValueTextSize(float size);
-
-    void setValueFormatter(ValueFormatter formatter);
 }

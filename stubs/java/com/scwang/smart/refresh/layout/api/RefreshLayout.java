@@ -14,8 +14,6 @@ public interface RefreshLayout {
 
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
 
-    RefreshLayout setEnableLoadMore(boolean enabled);
-
     /**
      * Starts a refresh as if the user had pulled: the refresh listener is called.
      */

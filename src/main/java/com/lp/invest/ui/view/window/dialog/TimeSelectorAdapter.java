@@ -37,9 +37,4 @@ public class TimeSelectorAdapter implements WheelAdapter<Object> {
         }
         return "";
     }
-
-    @Override
-    public int indexOf(Object o) {
-        return list.indexOf(o);
-    }
 }
