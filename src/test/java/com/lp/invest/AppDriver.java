@@ -94,11 +94,6 @@ public class AppDriver {
         return this;
     }
 
-    /** Starts the given activity as the first screen. */
-    public AppDriver launch(Intent intent) {
-        return launch(intent, null, -1);
-    }
-
     @SuppressWarnings("unchecked")
     private AppDriver launch(Intent intent, Activity caller, int requestCode) {
         try {

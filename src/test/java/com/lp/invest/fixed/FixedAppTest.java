@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,12 +12,12 @@ import com.contrarywind.view.WheelView;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.input.InputLoginPwdActivity;
 import com.lp.invest.ui.activity.input.InputPhoneCodeActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
 
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.DayOfWeek;
@@ -27,7 +25,7 @@ import java.time.LocalDate;
 
 /**
  * What the tests of the fixed-investment, transaction and to-do jobs share: logging in through the
- * login screens, the trade confirmation, picker wheels, toasts. The screen is tall, so that lists
+ * login screens, the trade confirmation, picker wheels. The screen is tall, so that lists
  * lay out all their rows.
  */
 @Config(qualifiers = "h2000dp")
@@ -41,14 +39,9 @@ public abstract class FixedAppTest extends AppTest {
     }
 
     static AppDriver loggedIn(boolean person, String phone, String password) {
-        AppDriver app = new AppDriver().start().toMain();
-        app.untilText("隐私政策").click(R.id.tv_right);
+        AppDriver app = Login.startToMain(new AppDriver());
         app.untilText("交易").clickText("交易").clickText("密码登录");
-        if (!person) {
-            app.click(R.id.ll_click_enterprise);
-        }
-        app.type(R.id.et_phone, phone).type(R.id.et_pwd, password);
-        app.click(R.id.fl_top_tips).click(R.id.fl_bottom_tips).click(R.id.btn_login_pwd);
+        Login.byPassword(app, phone, password, !person);
         if (person) {
             app.until(MainActivity.class);
         }
@@ -56,7 +49,7 @@ public abstract class FixedAppTest extends AppTest {
     }
 
     /** The trade confirmation a user goes through: login password, then the SMS code the phone got. */
-    static void confirmTrade(AppDriver app, String password) {
+    public static void confirmTrade(AppDriver app, String password) {
         app.until(InputLoginPwdActivity.class);
         app.type(R.id.tv_login_pwd, password).click(R.id.tv_right);
         app.until("password checked", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
@@ -72,12 +65,6 @@ public abstract class FixedAppTest extends AppTest {
                 n++;
             }
         }
-        app.settle();
-    }
-
-    /** Taps a view that may have no click listener of its own (a checkbox). */
-    static void tap(AppDriver app, int id) {
-        app.find(id).performClick();
         app.settle();
     }
 
@@ -97,12 +84,6 @@ public abstract class FixedAppTest extends AppTest {
         w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
         w.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - items * h, 0));
         app.settle();
-    }
-
-    /** The text of the latest toast, or null. */
-    static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.tv_toast_view)).getText().toString();
     }
 
     /** Taps the row of a list (RecyclerView) that shows the text. */

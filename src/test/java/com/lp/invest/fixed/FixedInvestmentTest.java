@@ -14,6 +14,7 @@ import com.lp.base.view.defaults.DefaultFragmentActivity;
 import com.lp.base.view.universal.UniversalActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.file.FileReadUtil;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
@@ -77,8 +78,8 @@ public class FixedInvestmentTest extends FixedAppTest {
         String day = workday(next.withDayOfMonth(15)).toString();
         app.until("next deduction day " + day, () -> text(app, R.id.tv_next_deduction).contains(day));
 
-        tap(app, R.id.cb_tips_top);
-        tap(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         commitAndReadFiles(app);
         confirmTrade(app, "Abc12345");
         app.untilText("定投成功");
@@ -107,7 +108,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.settle().until(UniversalActivity.class);
         // a running plan of the fund exists: only a message, no form
         tapRow(app, "示例沪深300指数A", R.id.btn_one_click_fixed_investment);
-        app.until("toast", () -> "您已存在一笔正常的定投计划".equals(lastToast()));
+        app.until("toast", () -> "您已存在一笔正常的定投计划".equals(Login.toast()));
         assertTrue(app.current() instanceof UniversalActivity);
 
         // cancelling the risk warning closes the form
@@ -125,10 +126,10 @@ public class FixedInvestmentTest extends FixedAppTest {
         assertEquals("50,000.00", text(app, R.id.et_input_text));
         // below the minimum the commit stops with a message
         app.type(R.id.et_input_text, "5");
-        tap(app, R.id.cb_tips_top);
-        tap(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.click(R.id.btn_commit);
-        assertEquals("起投金额不能小于10.00元", lastToast());
+        assertEquals("起投金额不能小于10.00元", Login.toast());
         assertTrue(app.current() instanceof DefaultFragmentActivity);
 
         // weekly on Friday: the next Friday
@@ -203,8 +204,8 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.untilText("定投修改").untilText("示例沪深300指数A(000104)");
         assertEquals("每日", text(app, R.id.tv_unit));
         app.type(R.id.et_input_text, "800");
-        tap(app, R.id.cb_tips_top);
-        tap(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         commitAndReadFiles(app);
         app.untilText("修改定投");
         Map<String, Object> plan = backend.plans().get(0);

@@ -17,6 +17,7 @@ import com.lp.base.view.base.WebViewActivity;
 import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.privates.RedemptionTransactionDetailsView;
 import com.lp.invest.model.main.assets.H5AssetsDetailView;
 import com.lp.invest.ui.activity.fund.transaction.TransactionAllocationActivity;
@@ -104,7 +105,7 @@ public class TransactionTest extends FixedAppTest {
         // a custom range, the end may not lie before the start; a year back up to today lists older orders too
         app.clickText("筛选").click(R.id.cb_12);
         pickYear(app, -1);
-        assertEquals("结束时间不能小于开始时间", lastToast());
+        assertEquals("结束时间不能小于开始时间", Login.toast());
         app.click(R.id.cb_11);
         pickYear(app, -1);
         app.click(R.id.cb_12);

@@ -133,6 +133,9 @@ public final class Login {
     /**
      * Lets a second of wall-clock time pass: the app's buttons (ViewAttr.click) drop a second tap on
      * the same view within a second, as a user who taps again after reading a message is slower.
+     * AppDriver waits by itself when the view it tapped last is tapped again; this is for the taps
+     * it can't pair: a direct performClick, or a view tapped again after a tap the guard doesn't see
+     * (it remembers only the last view that went through it).
      */
     public static AppDriver aSecondLater(AppDriver app) {
         try {
@@ -140,6 +143,12 @@ public final class Login {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        return app.settle();
+    }
+
+    /** Ticks a check box (it takes no click listener, only a checked-change one) with a plain performClick. */
+    public static AppDriver tick(AppDriver app, int id) {
+        app.find(id).performClick();
         return app.settle();
     }
 

@@ -13,6 +13,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.main.assets.H5AssetsDetailView;
 import com.lp.invest.ui.fragment.main.AssetsFragment;
 
@@ -39,7 +40,7 @@ public class AssetsTest extends AppTest {
         tap.run();
         app.settle();
         app.until(WebViewActivity.class);
-        Users.pageFinished(app);
+        Login.pageLoaded(app);
         String[] out = {Users.urls(app).get(0), Users.js(app, "androidData").get(0)};
         Users.backToMain(app);
         return out;
@@ -104,8 +105,8 @@ public class AssetsTest extends AppTest {
         tab.findViewById(CARDS[card++ % CARDS.length]).performClick();
         app.settle();
         app.until(WebViewActivity.class);
-        Users.pageFinished(app);
-        return Users.bridge(app);
+        Login.pageLoaded(app);
+        return Login.bridge(app);
     }
 
     @Test
@@ -164,7 +165,7 @@ public class AssetsTest extends AppTest {
         page.getSaveData();
         assertEquals("javascript:androidData('{\"tab\":\"2\"}')", Users.lastJs(app));
         page.saveDataValue("3");
-        Users.pageFinished(app);
+        Login.pageLoaded(app);
         String data = Users.lastJs(app);
         assertTrue(data, data.contains("\"historyTab\":\"3\"") && data.contains("\"eye_open\":\"0\""));
     }

@@ -18,6 +18,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.privates.H5PrivateFundDetailsView;
 import com.lp.invest.model.fund.publics.product.H5PublicFundsDetailView;
 import com.lp.invest.ui.activity.file.PDFActivity;
@@ -47,8 +48,8 @@ public class BridgeTest extends AppTest {
         Users.click(app, Users.tab(app, PersonalCenterFragment.class), R.id.ll_system_settings);
         app.click(R.id.ll_contact_us);
         app.until(WebViewActivity.class);
-        Users.pageFinished(app);
-        return Users.bridge(app);
+        Login.pageLoaded(app);
+        return Login.bridge(app);
     }
 
     @Test
@@ -90,12 +91,12 @@ public class BridgeTest extends AppTest {
         // the account-authorisation page closes and tells the product pages whether to reload
         // (the help page has the same bridge; a second tap on one view within 1 s is ignored)
         app.click(R.id.ll_help_center).until(WebViewActivity.class);
-        page = Users.bridge(app);
+        page = Login.bridge(app);
         page.authBack("{\"notRefresh\":\"1\"}");
         assertEquals("SettingIndexView", Users.screen(app.settle()));
         assertFalse(H5PublicFundsDetailView.isNeedReload || H5PrivateFundDetailsView.isNeedReload);
         app.click(R.id.ll_contact_us).until(WebViewActivity.class);
-        page = Users.bridge(app);
+        page = Login.bridge(app);
         page.authBack();
         assertEquals("SettingIndexView", Users.screen(app.settle()));
         assertTrue(H5PublicFundsDetailView.isNeedReload && H5PrivateFundDetailsView.isNeedReload);

@@ -19,6 +19,7 @@ import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.adapter.DefaultAdapter;
 import com.lp.invest.entity.view.MenuItemEntity;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.fragment.main.IndexFragment;
 
@@ -58,7 +59,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void homeShowsMenuProductsAndAnnouncementAndRoutesAGuest() {
-        AppDriver app = Users.home();
+        AppDriver app = Login.startToMain(new AppDriver());
         View home = Users.tab(app, IndexFragment.class);
         app.untilText("示例成长混合A");
         // the eight fixed entries, then the server's KingKong entry

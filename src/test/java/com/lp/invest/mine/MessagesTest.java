@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.fragment.main.IndexFragment;
 
 import org.junit.Test;
@@ -93,7 +94,7 @@ public class MessagesTest extends AppTest {
     }
 
     @Test
-    public void allReadClearsEveryUnreadCount() throws InterruptedException {
+    public void allReadClearsEveryUnreadCount() {
         AppDriver app = Users.loggedIn();
         app.until("the home badge", () -> homeBadge(app).isShown());
         assertEquals("3", homeBadge(app).getText().toString());
@@ -102,7 +103,7 @@ public class MessagesTest extends AppTest {
         assertNull("3 unread: no 全部已读 (shown from 100 on)", app.findText("全部已读"));
         Users.backToMain(app);
         backend.notice("101001", "2", 97);
-        Thread.sleep(1000); // the app ignores a second tap on a view within 1 s (wall clock)
+        Login.aSecondLater(app); // the app ignores a second tap on a view within 1 s (wall clock)
         Users.click(app, Users.tab(app, IndexFragment.class), R.id.iv_msg);
         app.untilText("全部已读").clickText("全部已读");
         app.until("all read", () -> badges(app).equals("账户动态= 订单通知= 持续信披= 我的提醒="));

@@ -14,6 +14,7 @@ import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.util.BaiduOcrUtil;
 import com.lp.invest.ui.fragment.main.PersonalCenterFragment;
@@ -21,10 +22,7 @@ import com.lp.invest.ui.fragment.main.PersonalCenterFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /** Job 48 (My page and the H5 pages it opens) and its calls of job 63 (hotline, advisor). */
 @Config(shadows = RecordingWebView.class)
@@ -40,7 +38,7 @@ public class MyTest extends AppTest {
     static String open(AppDriver app, View my, int row) {
         Users.click(app, my, row);
         app.until(WebViewActivity.class);
-        Users.pageFinished(app);
+        Login.pageLoaded(app);
         String out = app.current().getIntent().getSerializableExtra(WebViewActivity.PageKey) + " " + Users.urls(app);
         Users.backToMain(app);
         return out;
@@ -103,7 +101,7 @@ public class MyTest extends AppTest {
 
     @Test
     public void anOrganisationSeesItsBasicInfoAndIsAskedForItsTaxInfo() {
-        AppDriver app = Users.home();
+        AppDriver app = Login.startToMain(new AppDriver());
         app.clickText("我的");
         Users.logIn(app, true, "13900000001", "Org12345");
         Users.untilScreen(app, "LoginSelectOrgView");
@@ -129,8 +127,8 @@ public class MyTest extends AppTest {
         View my = my(app, "张三");
         Users.click(app, my, R.id.ll_bank_card);
         app.until(WebViewActivity.class);
-        Users.pageFinished(app);
-        H5DefaultSelectImageOrOcrView page = Users.bridge(app);
+        Login.pageLoaded(app);
+        H5DefaultSelectImageOrOcrView page = Login.bridge(app);
 
         // OCR not ready: the first tap only starts it, the camera does not open
         BaiduOcrUtil.getInstance().clear();
@@ -146,22 +144,12 @@ public class MyTest extends AppTest {
 
         // what the camera sees: a card whose fields the OCR stand-in reads from the picture's comment
         File picture = FileUtil.getSaveFile(app.current());
-        Files.write(picture.toPath(), jpegWithComment("bankCardNumber=6222020000000009999\nbankName=示例银行\nbankCardType=Debit"));
+        Login.picture(picture, "bankCardNumber=6222020000000009999", "bankName=示例银行", "bankCardType=Debit");
         page.scanBankNumber();
         app.settle().pass(100);
         assertFalse(Users.js(app, "getBankNumber").isEmpty());
         for (String call : Users.js(app, "getBankNumber")) {
             assertEquals("javascript:getBankNumber('6222020000000009999')", call);
         }
-    }
-
-    /** A minimal JPEG whose comment segment holds the text. */
-    static byte[] jpegWithComment(String text) throws Exception {
-        byte[] t = text.getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xFE, (byte) ((t.length + 2) >> 8), (byte) (t.length + 2)});
-        out.write(t);
-        out.write(new byte[]{(byte) 0xFF, (byte) 0xD9});
-        return out.toByteArray();
     }
 }

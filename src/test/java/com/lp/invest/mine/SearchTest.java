@@ -14,6 +14,7 @@ import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.fund.search.SearchMoreListActivity;
 import com.lp.invest.ui.fragment.main.IndexFragment;
 
@@ -106,7 +107,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void historyShowsTheLastFiveQueriesAndClears() {
-        AppDriver app = Users.home();
+        AppDriver app = Login.startToMain(new AppDriver());
         openSearch(app);
         for (String q : new String[]{"成长", "稳健", "货币", "指数", "科技", "量化"}) {
             search(app, q);

@@ -12,6 +12,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.fragment.main.PersonalCenterFragment;
 
@@ -30,16 +31,6 @@ public class SettingsTest extends AppTest {
         MyTest.my(app, "张三");
         Users.click(app, Users.tab(app, PersonalCenterFragment.class), R.id.ll_system_settings);
         Users.untilScreen(app, "SettingIndexView");
-    }
-
-    /** Taps a view tapped before: the app ignores a second tap on a view within 1 s of wall-clock time. */
-    private static void again(AppDriver app, int id) {
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        app.click(id);
     }
 
     private static String text(AppDriver app, int id) {
@@ -62,11 +53,11 @@ public class SettingsTest extends AppTest {
         assertEquals("0.00MB", text(app, R.id.tv_size));
         assertFalse(junk.exists());
         // an empty cache asks nothing
-        again(app, R.id.ll_clear_cache);
+        Login.aSecondLater(app).click(R.id.ll_clear_cache);
         assertTrue(app.findText("您确定清除所有缓存吗？") == null);
 
         app.click(R.id.ll_check_for_updates);
-        app.until("the update answer", () -> "当前版本已是最新版本!".equals(Users.toast()));
+        app.until("the update answer", () -> "当前版本已是最新版本!".equals(Login.toast()));
 
         app.click(R.id.ll_contact_us);
         app.until(WebViewActivity.class);
@@ -102,13 +93,13 @@ public class SettingsTest extends AppTest {
         app.click(R.id.ll_gesture_password);
         app.clickText("开启");
         Users.untilScreen(app, "InputGesturePwdView");
-        Users.draw(app, R.id.plv_content, 0, 1, 2);
+        Login.draw(app, R.id.plv_content, 0, 1, 2);
         assertTrue(app.texts().contains("至少链接4个点，请重新绘制"));
-        Users.draw(app, R.id.plv_content, 0, 1, 2, 5);
-        Users.draw(app, R.id.plv_content, 0, 1, 2, 4);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 4);
         assertTrue(app.texts().contains("两次绘制手势密码不一致,请重新绘制"));
         assertEquals("", SystemConfig.getInstance().getGesturePwd());
-        Users.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         assertEquals("0125", SystemConfig.getInstance().getGesturePwd());
         Users.untilScreen(app.pass(3000), "SecurityCenterView");
         assertTrue(((CheckBox) app.find(R.id.cb_gesture_password)).isChecked());
@@ -116,22 +107,22 @@ public class SettingsTest extends AppTest {
         // changing it asks for the login password first
         app.click(R.id.ll_change_gesture_password);
         app.type(R.id.et_pwd, "Wrong123").click(R.id.tv_right);
-        app.until("the refusal", () -> "登录密码错误".equals(Users.toast()));
-        again(app, R.id.ll_change_gesture_password);
+        app.until("the refusal", () -> "登录密码错误".equals(Login.toast()));
+        Login.aSecondLater(app).click(R.id.ll_change_gesture_password);
         app.type(R.id.et_pwd, "Abc12345").click(R.id.tv_right);
         Users.untilScreen(app, "VerificationGesturePwdView");
-        Users.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         Users.untilScreen(app.pass(2000), "InputGesturePwdView");
-        Users.draw(app, R.id.plv_content, 3, 4, 5, 8);
-        Users.draw(app, R.id.plv_content, 3, 4, 5, 8);
+        Login.draw(app, R.id.plv_content, 3, 4, 5, 8);
+        Login.draw(app, R.id.plv_content, 3, 4, 5, 8);
         assertEquals("3458", SystemConfig.getInstance().getGesturePwd());
         Users.untilScreen(app.pass(3000), "SecurityCenterView");
 
         // turning it off verifies the current gesture and clears it
-        again(app, R.id.ll_gesture_password);
+        Login.aSecondLater(app).click(R.id.ll_gesture_password);
         app.clickText("关闭");
         Users.untilScreen(app, "VerificationGesturePwdView");
-        Users.draw(app, R.id.plv_content, 3, 4, 5, 8);
+        Login.draw(app, R.id.plv_content, 3, 4, 5, 8);
         Users.untilScreen(app.pass(3000), "SecurityCenterView");
         assertEquals("", SystemConfig.getInstance().getGesturePwd());
         assertFalse(((CheckBox) app.find(R.id.cb_gesture_password)).isChecked());

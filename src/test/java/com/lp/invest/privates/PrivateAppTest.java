@@ -16,11 +16,14 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.main.MainActivity;
 
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 
 /**
@@ -43,16 +46,7 @@ public abstract class PrivateAppTest extends AppTest {
         AppDriver app = new AppDriver().start().toMain();
         app.untilText("私募").clickText("私募");
         app.until("phone login", () -> app.findText("密码登录") != null).clickText("密码登录");
-        app.until("password login", () -> app.current().findViewById(R.id.et_pwd) != null);
-        if (org != null) {
-            app.click(R.id.ll_click_enterprise);
-        }
-        app.type(R.id.et_phone, org == null ? "13800000001" : "13900000001")
-                .type(R.id.et_pwd, org == null ? "Abc12345" : "Org12345").click(R.id.fl_top_tips);
-        if (app.current().findViewById(R.id.fl_bottom_tips).isShown()) {
-            app.click(R.id.fl_bottom_tips);
-        }
-        app.click(R.id.btn_login_pwd);
+        Login.byPassword(app, org == null ? Login.PERSON : Login.ORG, org == null ? Login.PERSON_PWD : Login.ORG_PWD, org != null);
         if (org != null) {
             app.untilText(org).clickText(org);
         }
@@ -67,29 +61,9 @@ public abstract class PrivateAppTest extends AppTest {
         app.settle();
     }
 
-    /** Taps the view the app tapped last once more: the app drops a second tap within 1 s (wall clock). */
-    protected static AppDriver tapAgain(AppDriver app, int id) {
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        return app.click(id);
-    }
-
-    /** Ticks a check box as a tap does. */
-    protected static void tick(AppDriver app, int id) {
-        app.find(id).performClick();
-        app.settle();
-    }
-
-    protected static WebView webView(AppDriver app) {
-        return app.current(WebViewActivity.class).getWebView();
-    }
-
-    /** The URL the WebView of the current H5 screen loaded last (a page or a "javascript:" call). */
+    /** The URL the WebView of the current H5 screen loaded last (a page or a "javascript:" call), "null" before any. */
     protected static String url(AppDriver app) {
-        return String.valueOf(shadowOf(webView(app)).getLastLoadedUrl());
+        return String.valueOf(Login.url(app));
     }
 
     protected static void untilUrl(AppDriver app, String part) {
@@ -98,7 +72,7 @@ public abstract class PrivateAppTest extends AppTest {
 
     /** The page finished loading, as the WebView reports it. */
     protected static void pageLoaded(AppDriver app) {
-        WebView wv = webView(app);
+        WebView wv = Login.webView(app);
         String u = shadowOf(wv).getLastLoadedUrl();
         shadowOf(wv).getWebViewClient().onPageStarted(wv, u, null);
         shadowOf(wv).getWebViewClient().onPageFinished(wv, u);
@@ -123,7 +97,7 @@ public abstract class PrivateAppTest extends AppTest {
 
     /** Calls a bridge method of the JS object "android" as the page does (arg null: the method without argument). */
     protected static void bridge(AppDriver app, String method, String arg) {
-        call(shadowOf(webView(app)).getJavascriptInterface("android"), method, arg);
+        call(Login.bridge(app), method, arg);
         app.settle();
     }
 
@@ -142,6 +116,12 @@ public abstract class PrivateAppTest extends AppTest {
         app.until("the signing page", () -> app.current() instanceof com.zenmeto.ui.activity.MeiXWebViewActivity);
         View content = ((ViewGroup) app.current().findViewById(android.R.id.content)).getChildAt(0);
         return (WebView) content;
+    }
+
+    /** The parameters the app gave the signing page: its client id (base64 JSON), decoded. */
+    protected static String clientId(WebView page) {
+        String clientId = (String) call(shadowOf(page).getJavascriptInterface("MeiXWebView"), "getClientId", null);
+        return new String(Base64.getDecoder().decode(clientId), StandardCharsets.UTF_8);
     }
 
     /** The signing page reports back to the app and closes (after the provider told the backend). */

@@ -13,26 +13,20 @@ import android.widget.TextView;
 
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.PrivateFundModel;
 import com.lp.invest.model.fund.privates.PrivateTransactionDetailsView;
 import com.lp.invest.ui.activity.file.FileReadUtil;
 import com.lp.invest.ui.activity.file.PDFActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Map;
 
 /** Job 35 (book a private fund) and job 36 (private order: confirm / sign / double-record / cancel). */
 public class PrivateBookingTest extends PrivateAppTest {
 
     private static final String QUANT = "示例量化精选一号私募证券投资基金";
-
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast_view)).getText().toString();
-    }
 
     @Test
     public void bookingCalculatesTheFeeMakesTheFilesBeReadAndReserves() {
@@ -48,12 +42,12 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.type(R.id.et_input_text, "500000").pass(900);
         assertNotNull(app.findText("认购费：--元"));
         app.pass(200).untilText("认购费：5000.00元");
-        tick(app, R.id.cb_tips_top_text);
+        Login.tick(app, R.id.cb_tips_top_text);
         assertFalse(app.find(R.id.btn_commit).isEnabled());
-        tick(app, R.id.cb_tips_bottom_text);
+        Login.tick(app, R.id.cb_tips_bottom_text);
         // below the starting amount (100万)
         app.click(R.id.btn_commit);
-        assertEquals("输入金额不能小于起点金额", toast());
+        assertEquals("输入金额不能小于起点金额", Login.toast());
 
         // must-read files first, each held for its reading time (100万 + 5000: off the 10000 step)
         app.type(R.id.et_input_text, "1005000").pass(1100).untilText("认购费：10050.00元");
@@ -61,7 +55,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         assertEquals("1,015,050.00", ((TextView) app.find(R.id.tv_amounts_payable)).getText().toString());
         assertEquals("1,005,000.00", ((TextView) app.find(R.id.tv_amount_actually_paid)).getText().toString());
         app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
-        tapAgain(app, R.id.btn_commit);
+        Login.aSecondLater(app).click(R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
@@ -76,10 +70,10 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.untilText("示例银行北京分行").click(R.id.ll_select_bank);
         app.untilText("样例银行上海分行\n(6217 0000 0000 0005 678)").clickText("样例银行上海分行\n(6217 0000 0000 0005 678)");
         app.click(R.id.btn_commit);
-        app.until("the step check", () -> "预约金额需按10000元递增".equals(toast()));
+        app.until("the step check", () -> "预约金额需按10000元递增".equals(Login.toast()));
 
         app.type(R.id.et_input_text, "1000000").pass(1100).untilText("认购费：10000.00元");
-        tapAgain(app, R.id.btn_commit);
+        Login.aSecondLater(app).click(R.id.btn_commit);
         app.untilText("预约已成功");
         Map<String, Object> booking = lastOrder("priBooking");
         assertEquals("confirm", booking.get("step"));
@@ -107,9 +101,8 @@ public class PrivateBookingTest extends PrivateAppTest {
 
     /** The signing provider's page: its URL and the parameters it got (base64 JSON client_id). */
     private static String signing(AppDriver app, WebView page) {
-        Object js = shadowOf(page).getJavascriptInterface("MeiXWebView");
-        String clientId = (String) call(js, "getClientId", null);
-        return shadowOf(page).getLastLoadedUrl() + " " + new String(Base64.getDecoder().decode(clientId), StandardCharsets.UTF_8);
+        String clientId = clientId(page);
+        return shadowOf(page).getLastLoadedUrl() + " " + clientId;
     }
 
     @Test
@@ -131,7 +124,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.until("the record step", () -> app.current().findViewById(R.id.tv_goto_zenme_to).isShown());
         assertNotNull(app.findText("已签约"));
 
-        tapAgain(app, R.id.btn_commit);
+        Login.aSecondLater(app).click(R.id.btn_commit);
         page = signingPage(app);
         String record = signing(app, page);
         assertTrue(record, record.contains("/meishi/record?orderId=6201") && record.contains("\"isNeedVideo\":\"1\""));

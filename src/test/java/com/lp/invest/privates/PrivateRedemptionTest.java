@@ -18,8 +18,6 @@ import com.lp.invest.ui.activity.fund.prifund.ShareDealActivity;
 
 import org.junit.Test;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Map;
 
 /** Job 37 (redeem a private fund), job 38 (private redemption detail) and job 39 (share transfer detail). */
@@ -77,8 +75,7 @@ public class PrivateRedemptionTest extends PrivateAppTest {
         // job 38: the redemption documents are signed with the provider (no video)
         app.clickText("去签署");
         WebView page = signingPage(app);
-        String clientId = (String) call(shadowOf(page).getJavascriptInterface("MeiXWebView"), "getClientId", null);
-        String params = new String(Base64.getDecoder().decode(clientId), StandardCharsets.UTF_8);
+        String params = clientId(page);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().contains("/meishi/sign?orderId=" + id + "&kind=redeem"));
         assertTrue(params, params.contains("\"isNeedVideo\":\"0\""));
         backend.signingDone(id, "redeem", "sign");

@@ -13,6 +13,7 @@ import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.choice.FundMyChoiceView;
 import com.lp.invest.model.fund.fixed.FixedInvestmentApplicationView;
 import com.lp.invest.model.fund.publics.buy.PublicFundBuyInView;
@@ -89,11 +90,11 @@ public class PublicFundTest extends AppTest {
 
         Session.inRow(app, "示例货币A", R.id.ll_favorites).performClick();
         app.until("added", () -> backend.watchlist("101001", "pub").contains("103"));
-        app.until("toast", () -> "添加自选成功!".equals(Session.toast()));
-        Session.aSecondLater(); // the app ignores a second tap on a view within 1 s (wall clock)
+        app.until("toast", () -> "添加自选成功!".equals(Login.toast()));
+        Login.aSecondLater(app); // the app ignores a second tap on a view within 1 s (wall clock)
         Session.inRow(app, "示例货币A", R.id.ll_favorites).performClick();
         app.until("removed", () -> !backend.watchlist("101001", "pub").contains("103"));
-        app.until("toast", () -> "取消自选成功!".equals(Session.toast()));
+        app.until("toast", () -> "取消自选成功!".equals(Login.toast()));
     }
 
     @Test
@@ -146,7 +147,7 @@ public class PublicFundTest extends AppTest {
         app.until(WebViewActivity.class);
         app.untilText("您尚未进行风险承受能力评估，购买前请先完成风险测评").clickText("风险评测");
         app.until("risk test page", () -> app.current() instanceof WebViewActivity
-                && Session.lastUrl(app).endsWith("/riskAssessment1"));
+                && Login.url(app).endsWith("/riskAssessment1"));
         app.current().finish();
         app.until(WebViewActivity.class).finish();
         Session.screen(app, PerformanceRankingView.class);
@@ -210,14 +211,10 @@ public class PublicFundTest extends AppTest {
 
     @Test
     public void tradingRulesAndInvestmentReviewPagesGetTheirData() {
-        AppDriver app = Session.loggedIn();
-        app.clickText("公募");
-        app.untilText("稳中求胜").untilText("购买").clickText("购买");
-        Session.screen(app, PublicFundBuyInView.class);
-        app.untilText("示例稳健债券A");
+        AppDriver app = Session.buyPage();
         app.click(R.id.tv_trading_rules);
         app.until(WebViewActivity.class);
-        assertTrue(Session.lastUrl(app).endsWith("/publicFundsDealRules"));
+        assertTrue(Login.url(app).endsWith("/publicFundsDealRules"));
         String pushed = Session.finishPage(app);
         assertTrue(pushed, pushed.startsWith("javascript:getPublicInfo('") && pushed.contains("\"productId\":\"102\"")
                 && pushed.contains("\"tradeType\":\"0\""));
@@ -230,7 +227,7 @@ public class PublicFundTest extends AppTest {
         Session.screen(app, PublicProductBuyInDetailView.class);
         app.untilText("投资检视").click(R.id.ll_menu);
         app.until(WebViewActivity.class);
-        assertTrue(Session.lastUrl(app).endsWith("/investmentRe"));
+        assertTrue(Login.url(app).endsWith("/investmentRe"));
         pushed = Session.finishPage(app);
         assertTrue(pushed, pushed.startsWith("javascript:personalAccount('") && pushed.contains("\"sysContractNo\":\"PUB6001\""));
     }

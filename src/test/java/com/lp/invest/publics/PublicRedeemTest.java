@@ -3,7 +3,6 @@ package com.lp.invest.publics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,13 +10,14 @@ import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.fixed.FixedAppTest;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.choice.FundMyChoiceView;
 import com.lp.invest.model.fund.publics.product.PerformanceRankingView;
 import com.lp.invest.model.fund.publics.redemption.PublicFundRedemptionDetailsView;
 import com.lp.invest.model.fund.publics.redemption.PublicProductRedemptionInputView;
 import com.lp.invest.model.fund.transaction.CancelOrderView;
 import com.lp.invest.ui.activity.input.InputLoginPwdActivity;
-import com.lp.invest.ui.activity.input.InputPhoneCodeActivity;
 
 import org.junit.Test;
 
@@ -41,7 +41,7 @@ public class PublicRedeemTest extends AppTest {
         assertTrue(app.find(R.id.cb_1).isSelected());
 
         app.click(R.id.btn_commit);
-        confirm(app);
+        FixedAppTest.confirmTrade(app, "Abc12345");
         Session.screen(app, PublicFundRedemptionDetailsView.class);
         app.untilText("待确认");
         assertTrue(Session.inOrder(app, "产品名称", "示例成长混合A", "赎回份额", "1,000.00", "到账银行卡", "示例银行(1234)"));
@@ -108,7 +108,7 @@ public class PublicRedeemTest extends AppTest {
 
         backend.setLogin(PHONE, "1", "password", "Abc12345");
         Session.call(app, "publicProductRedemption", "105");
-        app.until("no shares", () -> "您暂无可赎回的份额".equals(Session.toast()));
+        app.until("no shares", () -> "您暂无可赎回的份额".equals(Login.toast()));
         assertTrue(app.current() instanceof WebViewActivity);
     }
 
@@ -119,22 +119,7 @@ public class PublicRedeemTest extends AppTest {
         app.untilText(name);
         Session.tapRow(app, name);
         app.until(WebViewActivity.class);
-        assertTrue(Session.lastUrl(app).endsWith("/survivalDetail"));
-    }
-
-    /** Login password, then the SMS code. */
-    private static void confirm(AppDriver app) {
-        app.until(InputLoginPwdActivity.class);
-        app.type(R.id.tv_login_pwd, "Abc12345").click(R.id.tv_right);
-        app.until("password accepted", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
-        app.pass(2000);
-        app.until(InputPhoneCodeActivity.class);
-        String code = backend.lastSms(PHONE);
-        ViewGroup boxes = app.find(R.id.pwv_text);
-        for (int i = 0; i < 6; i++) {
-            ((EditText) boxes.getChildAt(i * 2)).setText(code.substring(i, i + 1));
-        }
-        app.settle();
+        assertTrue(Login.url(app).endsWith("/survivalDetail"));
     }
 
     private static String text(AppDriver app, int id) {

@@ -17,6 +17,7 @@ import com.lp.base.view.base.WebViewActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.publics.buy.PublicFundBuyInView;
 import com.lp.invest.model.fund.publics.buy.PublicProductBuyInDetailView;
 import com.lp.invest.model.fund.transaction.CancelOrderView;
@@ -57,8 +58,8 @@ public class PublicTradeTest extends AppTest {
         app.pass(100);
         assertEquals("样例银行上海分行", text(app, R.id.tv_bank_info));
         assertFalse(app.find(R.id.btn_commit).isEnabled());
-        Session.tick(app, R.id.cb_tips_top);
-        Session.tick(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         app.click(R.id.btn_commit);
 
@@ -93,10 +94,10 @@ public class PublicTradeTest extends AppTest {
         app.click(R.id.tv_copy_all);
         assertEquals("您的交易信息如下:\n户名:示例一基金销售有限公司\n账号:110000000000000001\n开户行：示例银行北京分行营业部"
                 + "\n付款码：" + order.get("paymentCode") + "\n产品名称：示例成长混合A", clip());
-        assertEquals("复制全部信息成功!", Session.toast());
+        assertEquals("复制全部信息成功!", Login.toast());
         app.click(R.id.tv_copy_paymentCode);
         assertEquals(order.get("paymentCode"), clip());
-        assertEquals("复制付款码成功!", Session.toast());
+        assertEquals("复制付款码成功!", Login.toast());
 
         app.click(R.id.ll_menu);
         app.untilText("确定撤单吗？").clickText("确认");
@@ -106,11 +107,11 @@ public class PublicTradeTest extends AppTest {
     }
 
     @Test
-    public void buyOnlineAfterReadingTheFilesFromTheListAsksLoginPasswordThenSms() throws InterruptedException {
-        AppDriver app = buyPage();
+    public void buyOnlineAfterReadingTheFilesFromTheListAsksLoginPasswordThenSms() {
+        AppDriver app = Session.buyPage();
         app.type(R.id.et_input_text, "2000");
-        Session.tick(app, R.id.cb_tips_top);
-        Session.tick(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.click(R.id.tv_payment_method);
         app.click(R.id.ll_online_deduction).click(R.id.tv_right);
         assertEquals("线上扣款", text(app, R.id.tv_payment_method));
@@ -136,7 +137,7 @@ public class PublicTradeTest extends AppTest {
         app.until("wrong password", () -> "登录密码错误，请重新输入".equals(text(app, R.id.tv_pwd_tips)));
         assertEquals("", text(app, R.id.tv_login_pwd));
         // the button takes one tap a second (on the wall clock)
-        Thread.sleep(1000);
+        Login.aSecondLater(app);
         app.type(R.id.tv_login_pwd, "Abc12345").click(R.id.tv_right);
         app.until("password accepted", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
         app.pass(2000);
@@ -144,11 +145,11 @@ public class PublicTradeTest extends AppTest {
 
         String code = backend.lastSms(PHONE);
         typeSms(app, code.equals("000000") ? "111111" : "000000");
-        app.until("wrong code", () -> "短信验证码错误,请重新输入!".equals(Session.toast()));
+        app.until("wrong code", () -> "短信验证码错误,请重新输入!".equals(Login.toast()));
         // an expired code is refused; after 60 s a new one can be asked for
         backend.ageSms(PHONE, 10 * 60 * 1000L);
         typeSms(app, code);
-        app.until("expired code", () -> "短信验证码已过期,请重新发送!".equals(Session.toast()));
+        app.until("expired code", () -> "短信验证码已过期,请重新发送!".equals(Login.toast()));
         assertEquals("重新获取(59s)", text(app, R.id.tv_right_text).replaceAll("\\(\\d+s\\)", "(59s)"));
         app.pass(60000);
         app.click(R.id.tv_right_text);
@@ -165,12 +166,12 @@ public class PublicTradeTest extends AppTest {
 
     @Test
     public void buyPageRulesAmountBoundsAndTheServersCheck() {
-        AppDriver app = buyPage();
-        Session.tick(app, R.id.cb_tips_top);
-        Session.tick(app, R.id.cb_tips_bottom);
+        AppDriver app = Session.buyPage();
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.type(R.id.et_input_text, "50");
         app.click(R.id.btn_commit);
-        assertEquals("您输入的购买金额不符合购买规则", Session.toast());
+        assertEquals("您输入的购买金额不符合购买规则", Login.toast());
 
         // above the highest purchase the field is set to the highest
         app.type(R.id.et_input_text, "9000000");
@@ -207,7 +208,7 @@ public class PublicTradeTest extends AppTest {
         app.untilText("稳中求胜").untilText("购买").clickText("购买");
         app.untilText("您尚未进行风险测评或测评已过期，请先完成风险测评").clickText("风险评测");
         app.until("risk test page", () -> app.current() instanceof WebViewActivity
-                && Session.lastUrl(app).endsWith("/riskAssessment1"));
+                && Login.url(app).endsWith("/riskAssessment1"));
         app.current().finish();
         backend.setCustomer("101001", "riskExpireDate", customer.get("riskExpireDate"));
 
@@ -219,21 +220,12 @@ public class PublicTradeTest extends AppTest {
         Session.screen(app, PublicFundBuyInView.class);
         app.untilText("示例稳健债券A");
         app.type(R.id.et_input_text, "1000");
-        Session.tick(app, R.id.cb_tips_top);
-        Session.tick(app, R.id.cb_tips_bottom);
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.click(R.id.btn_commit);
         app.untilText("您的银行卡信息需要更新").clickText("确认");
         app.until(WebViewActivity.class);
-        assertTrue(Session.lastUrl(app), Session.lastUrl(app).endsWith("/bankDetail"));
-    }
-
-    /** Logged in, 公募 → 稳中求胜 → 购买 (示例稳健债券A): the purchase page. */
-    private static AppDriver buyPage() {
-        AppDriver app = Session.loggedIn();
-        app.clickText("公募");
-        app.untilText("稳中求胜").untilText("购买").clickText("购买");
-        Session.screen(app, PublicFundBuyInView.class);
-        return app.untilText("示例稳健债券A");
+        assertTrue(Login.url(app), Login.url(app).endsWith("/bankDetail"));
     }
 
     private static String text(AppDriver app, int id) {

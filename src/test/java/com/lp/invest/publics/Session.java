@@ -5,6 +5,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lp.base.view.base.BaseActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.login.Login;
+import com.lp.invest.model.fund.publics.buy.PublicFundBuyInView;
 import com.lp.invest.ui.activity.main.MainActivity;
 
 /** Starts the app from its launcher and logs the seed person in through the password login screen. */
@@ -24,8 +26,7 @@ final class Session {
         AppDriver app = home();
         app.clickText("自选");
         app.click(R.id.tv_pwd_login);
-        app.type(R.id.et_phone, "13800000001").type(R.id.et_pwd, "Abc12345");
-        app.click(R.id.fl_top_tips).click(R.id.fl_bottom_tips).click(R.id.btn_login_pwd);
+        Login.byPassword(app, Login.PERSON, Login.PERSON_PWD, false);
         app.until(MainActivity.class);
         // the privacy consent and the gesture-password guide show once on the home tab
         app.untilText("同意").clickText("同意");
@@ -33,6 +34,15 @@ final class Session {
             app.clickText("取消");
         }
         return app;
+    }
+
+    /** Logged in, 公募 → 稳中求胜 → 购买 (示例稳健债券A): the purchase page. */
+    static AppDriver buyPage() {
+        AppDriver app = loggedIn();
+        app.clickText("公募");
+        app.untilText("稳中求胜").untilText("购买").clickText("购买");
+        screen(app, PublicFundBuyInView.class);
+        return app.untilText("示例稳健债券A");
     }
 
     /** Idles until the screen on top (or a fragment it hosts) runs the given view model; returns that view model. */
@@ -55,12 +65,6 @@ final class Session {
             }
         }
         return null;
-    }
-
-    /** Ticks a check box (it takes no click listener, only a checked-change one). */
-    static void tick(AppDriver app, int id) {
-        app.find(id).performClick();
-        app.settle();
     }
 
     /** The row of a list (a RecyclerView child) that shows the text. */
@@ -123,22 +127,14 @@ final class Session {
 
     /** The page loaded in the web view on top finishes loading, as the browser reports it; returns the last URL the app loaded (a javascript: push). */
     static String finishPage(AppDriver app) {
-        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
-        org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(web);
-        shadow.getWebViewClient().onPageFinished(web, shadow.getLastLoadedUrl());
-        app.settle();
-        return shadow.getLastLoadedUrl();
+        android.webkit.WebView web = Login.webView(app);
+        Login.pageLoaded(app);
+        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
     }
 
-    /** The object the app registered with the web view on top under the name the pages use ("android"). */
-    static Object bridge(AppDriver app) {
-        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
-        return org.robolectric.Shadows.shadowOf(web).getJavascriptInterface("android");
-    }
-
-    /** Calls a bridge method as the page's script would, with string arguments. */
+    /** Calls a bridge method of the page's JS object "android" as the page's script would, with string arguments. */
     static void call(AppDriver app, String method, String... args) {
-        Object js = bridge(app);
+        Object js = Login.bridge(app);
         Class<?>[] types = new Class<?>[args.length];
         java.util.Arrays.fill(types, String.class);
         try {
@@ -147,24 +143,6 @@ final class Session {
             throw new IllegalStateException(e);
         }
         app.settle();
-    }
-
-    /** The text of the latest toast (the app's toasts carry their own view). */
-    static void aSecondLater() {
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        android.widget.TextView v = t.getView().findViewById(R.id.tv_toast_view);
-        return v.getText().toString();
     }
 
     /** Whether the texts show up on screen in this order. */
@@ -184,11 +162,5 @@ final class Session {
     /** The view of the given id inside the list row that shows the text. */
     static android.view.View inRow(AppDriver app, String text, int id) {
         return row(app, text).findViewById(id);
-    }
-
-    /** The last URL the web view on top loaded. */
-    static String lastUrl(AppDriver app) {
-        android.webkit.WebView web = ((com.lp.base.view.base.WebViewActivity) app.current()).getWebView();
-        return org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
     }
 }

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import com.lp.base.view.base.BaseActivity;
 import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
+import com.lp.invest.login.Login;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -54,11 +55,11 @@ public class ScreenshotTest extends AppTest {
 
     @Test
     public void screenshotWhileLoggedInShowsTheWatermarkIsLoggedAndSaved() throws Exception {
-        AppDriver app = Shell.login(Shell.toMain(), "13800000001", "Abc12345");
-        app.clickText("取消").clickText("确定");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), "13800000001", "Abc12345");
+        Login.atMain(app);
         screenshot(app, "Screenshot_20261216_1.png", true);
 
-        assertEquals("私募产品仅向合格投资者定向发送，不得进行转发、转载或向第三方传阅", Shell.toast());
+        assertEquals("私募产品仅向合格投资者定向发送，不得进行转发、转载或向第三方传阅", Login.toast());
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         assertEquals(Collections.singletonList("张三 " + today),
                 ((BaseActivity<?, ?>) app.current()).getWatermark().getWatermark());
@@ -73,7 +74,7 @@ public class ScreenshotTest extends AppTest {
         ByteArrayOutputStream gallery = new ByteArrayOutputStream();
         shadowOf(resolver).registerOutputStream(image, gallery);
         app.clickText("保存图片");
-        app.until("saved", () -> "图片保存成功".equals(Shell.toast()));
+        app.until("saved", () -> "图片保存成功".equals(Login.toast()));
         byte[] jpeg = gallery.toByteArray();
         assertTrue(jpeg.length > 2 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
         assertEquals("Pictures/Screenshots", shadowOf(resolver).getInsertStatements().get(0)
@@ -83,11 +84,11 @@ public class ScreenshotTest extends AppTest {
 
     @Test
     public void noWatermarkWhenLoggedOutOrOnTheSettingsPage() throws Exception {
-        AppDriver app = Shell.toMain();
+        AppDriver app = Login.startToMain(new AppDriver());
         screenshot(app, "Screenshot_20261216_2.png", false);
 
         Shell.login(app, "13800000001", "Abc12345");
-        app.clickText("取消").clickText("确定");
+        Login.atMain(app);
         app.clickText("我的").clickText("系统设置");
         screenshot(app, "Screenshot_20261216_3.png", false);
         assertTrue(screenshotLogs().isEmpty());

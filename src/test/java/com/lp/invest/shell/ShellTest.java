@@ -27,6 +27,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.user.login.LoginPhoneView;
 import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.activity.welcome.GuideViewActivity;
@@ -51,15 +52,6 @@ public class ShellTest extends AppTest {
     private static void back(AppDriver app) {
         app.current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         app.settle();
-    }
-
-    /** A user taps the same tab again only after a second: the app ignores quicker repeats. */
-    private static void userPause() {
-        try {
-            Thread.sleep(1000);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static int tab(AppDriver app) {
@@ -90,7 +82,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void mainAsksForStorageAndSendsTheLoggedOutUserToLogin() {
-        AppDriver app = Shell.toMain();
+        AppDriver app = Login.startToMain(new AppDriver());
         MainActivity main = app.current(MainActivity.class);
         String[] asked = shadowOf(main).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked[0]);
@@ -111,10 +103,10 @@ public class ShellTest extends AppTest {
 
     @Test
     public void backTwiceWithinTwoSecondsLeavesTheApp() {
-        AppDriver app = Shell.toMain();
+        AppDriver app = Login.startToMain(new AppDriver());
         MainActivity main = app.current(MainActivity.class);
         assertFalse(Shell.exits(() -> back(app)));
-        assertEquals("再按一次退出~", Shell.toast());
+        assertEquals("再按一次退出~", Login.toast());
         app.pass(2000);
         assertFalse(Shell.exits(() -> back(app)));
         assertTrue(Shell.exits(() -> back(app)));
@@ -142,7 +134,7 @@ public class ShellTest extends AppTest {
 
     @Test
     public void privacyPolicyAgreedIsNotAskedAgain() {
-        AppDriver app = Shell.toMain();
+        AppDriver app = Login.startToMain(new AppDriver());
         assertTrue(SystemConfig.getInstance().isShowPrivacyServicePolicy());
         ActivityManager.getInstance().finishAllActivity();
         app.settle();
@@ -154,12 +146,12 @@ public class ShellTest extends AppTest {
 
     @Test
     public void lostNetworkIsToldOnce() {
-        AppDriver app = Shell.toMain();
+        AppDriver app = Login.startToMain(new AppDriver());
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.settle();
-        assertEquals("网络已断开连接!", Shell.toast());
+        assertEquals("网络已断开连接!", Login.toast());
 
         int shown = ShadowToast.shownToastCount();
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -171,8 +163,8 @@ public class ShellTest extends AppTest {
 
     @Test
     public void pageAskingForThePersonalCentreReturnsToTheMyTab() {
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
-        app.clickText("取消").clickText("确定");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
+        Login.atMain(app);
         app.clickText("资产").clickText("我的信披");
         WebViewActivity page = app.until(WebViewActivity.class);
         WebView web = page.findViewById(R.id.wv_base_view);
@@ -185,8 +177,8 @@ public class ShellTest extends AppTest {
 
     @Test
     public void assetsTabRequestSucceedsOrReportsTheServerFailureOrTheExpiredLogin() {
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
-        app.clickText("取消").clickText("确定");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
+        Login.atMain(app);
 
         // success: the tab shows the amounts the stand-in computes
         app.clickText("资产");
@@ -197,18 +189,18 @@ public class ShellTest extends AppTest {
         app.clickText("首页");
         backend.fail("pms/assetHome/detail", 500);
         app.clickText("资产");
-        app.until("the error toast", () -> "服务器异常，请稍后重试(500)".equals(Shell.toast()));
+        app.until("the error toast", () -> "服务器异常，请稍后重试(500)".equals(Login.toast()));
         app.current(MainActivity.class);
         assertTrue(SystemConfig.getInstance().isLogin());
 
         // business code 60002: the session is gone, the user is logged out and sent to login
         backend.reset();
-        userPause();
+        Login.aSecondLater(app); // a user taps the same tab again only after a second: the app ignores quicker repeats
         app.clickText("首页").clickText("资产");
         UniversalActivity login = app.until(UniversalActivity.class);
         assertTrue(login.getViewModel() instanceof LoginPhoneView);
         assertTrue(login.getIntent().getBooleanExtra("SP_LOGIN_EXPIRED", false));
-        assertEquals("登录信息已失效,请重新登录", Shell.toast());
+        assertEquals("登录信息已失效,请重新登录", Login.toast());
         assertFalse(SystemConfig.getInstance().isLogin());
     }
 }

@@ -17,6 +17,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.login.Login;
 import com.lp.invest.model.main.my.pwd.PerVerifyDocumentsByForgetPwdView;
 import com.lp.invest.model.user.gesture.VerificationGesturePwdView;
 import com.lp.invest.model.user.login.LoginPhoneView;
@@ -42,10 +43,10 @@ public class UnlockTest extends AppTest {
 
     /** Logged in, the guide offered after login set to the pattern 0-1-2-5 by drawing it twice. */
     private AppDriver withGesture() {
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
         app.clickText("去设置");
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 5);
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         app.pass(2500);
         app.until(MainActivity.class);
         return app;
@@ -68,21 +69,21 @@ public class UnlockTest extends AppTest {
 
     @Test
     public void guideAfterLoginSetsTheGesturePatternDrawnTwice() {
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
         assertNotNull(app.findText("为方便您的操作，请设置手势密码"));
         app.clickText("去设置");
         assertNotNull("guide mode offers a skip", app.findText("跳过"));
 
-        Shell.draw(app, R.id.plv_content, 0, 1, 2);
+        Login.draw(app, R.id.plv_content, 0, 1, 2);
         assertNotNull(app.findText("至少链接4个点，请重新绘制"));
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         assertNotNull(app.findText("再次绘制手势密码"));
-        Shell.draw(app, R.id.plv_content, 0, 3, 6, 7);
+        Login.draw(app, R.id.plv_content, 0, 3, 6, 7);
         assertNotNull(app.findText("两次绘制手势密码不一致,请重新绘制"));
         app.click(R.id.btn_re_draw);
         assertNotNull(app.findText("请绘制手势密码，至少链接4个点"));
-        Shell.draw(app, R.id.plv_content, 0, 3, 6, 7);
-        Shell.draw(app, R.id.plv_content, 0, 3, 6, 7);
+        Login.draw(app, R.id.plv_content, 0, 3, 6, 7);
+        Login.draw(app, R.id.plv_content, 0, 3, 6, 7);
         assertNotNull(app.findText("设置成功"));
         app.pass(2500);
 
@@ -93,7 +94,7 @@ public class UnlockTest extends AppTest {
 
     @Test
     public void guideDeclinedTellsWhereToSetItAndLaterAsksForLoginAgain() {
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
         app.clickText("取消");
         assertNotNull(app.findText("您可在“我的-系统设置-安全中心”设置手势密码"));
         app.clickText("确定");
@@ -115,9 +116,9 @@ public class UnlockTest extends AppTest {
         away(app, TEN_MINUTES);
         app.until(WelcomeVerificationGesturePwdActivity.class);
 
-        Shell.draw(app, R.id.plv_content, 0, 1, 2);
-        assertEquals("手势密码错误，还可以绘制4次", Shell.toast());
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2);
+        assertEquals("手势密码错误，还可以绘制4次", Login.toast());
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         app.until(MainActivity.class);
         assertEquals(0L, SystemConfig.getInstance().getUnlockSpaceTime());
         assertTrue(SystemConfig.getInstance().isLogin());
@@ -149,10 +150,10 @@ public class UnlockTest extends AppTest {
         app.until(WelcomeVerificationGesturePwdActivity.class);
 
         for (int i = 4; i >= 1; i--) {
-            Shell.draw(app, R.id.plv_content, 8, 7, 6, 3);
-            assertEquals("手势密码错误，还可以绘制" + i + "次", Shell.toast());
+            Login.draw(app, R.id.plv_content, 8, 7, 6, 3);
+            assertEquals("手势密码错误，还可以绘制" + i + "次", Login.toast());
         }
-        Shell.draw(app, R.id.plv_content, 8, 7, 6, 3);
+        Login.draw(app, R.id.plv_content, 8, 7, 6, 3);
         assertLoginPage(app);
         assertEquals("", SystemConfig.getInstance().getGesturePwd());
     }
@@ -175,10 +176,10 @@ public class UnlockTest extends AppTest {
         UniversalActivity verify = app.until(UniversalActivity.class);
         assertTrue(verify.getViewModel() instanceof VerificationGesturePwdView);
 
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 4);
-        assertEquals("手势密码验证错误,请重新输入", Shell.toast());
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 4);
+        assertEquals("手势密码验证错误,请重新输入", Login.toast());
         assertEquals("0125", SystemConfig.getInstance().getGesturePwd());
-        Shell.draw(app, R.id.plv_content, 0, 1, 2, 5);
+        Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
         assertEquals("", SystemConfig.getInstance().getGesturePwd());
         app.until("back on the security centre", () -> app.findText("修改手势密码") == null
                 && app.findText("手势密码") != null);
@@ -193,8 +194,8 @@ public class UnlockTest extends AppTest {
         ShadowKeyguardManager keyguard = Shadow.extract(ctx.getSystemService(KeyguardManager.class));
         keyguard.setIsKeyguardSecure(true);
 
-        AppDriver app = Shell.login(Shell.toMain(), PHONE, "Abc12345");
-        app.clickText("取消").clickText("确定");
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
+        Login.atMain(app);
         // the Security centre's fingerprint switch is hidden in this version: its setting is stored as that switch would
         SystemConfig.getInstance().saveFingerprintPwd(true);
 

@@ -18,6 +18,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.download.DownloadUpdateService;
+import com.lp.invest.login.Login;
 import com.lp.invest.ui.activity.InstallApkActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
 
@@ -84,7 +85,7 @@ public class UpdateTest extends AppTest {
     @Test
     public void optionalUpdateIsDownloadedByTheServiceAndInstalled() throws Exception {
         backend.release("1.1.0", "1.0.0");
-        AppDriver driver = Shell.toMain();
+        AppDriver driver = Login.startToMain(new AppDriver());
         driver.untilText("更新版本 1.1.0");
         assertNotNull(driver.findText("1. 修复已知问题\n2. 优化交易体验"));
         driver.clickText("立即更新");
@@ -102,7 +103,7 @@ public class UpdateTest extends AppTest {
     @Test
     public void optionalUpdatePutOffIsNotOfferedAgainOnResume() {
         backend.release("1.1.0", "1.0.0");
-        AppDriver driver = Shell.toMain();
+        AppDriver driver = Login.startToMain(new AppDriver());
         driver.untilText("更新版本 1.1.0");
         driver.clickText("下次再说");
         Shell.background(driver);
@@ -116,7 +117,7 @@ public class UpdateTest extends AppTest {
     public void huaweiPhoneIsSentToTheAppMarket() {
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "HUAWEI");
         backend.release("1.1.0", "1.0.0");
-        AppDriver driver = Shell.toMain();
+        AppDriver driver = Login.startToMain(new AppDriver());
         driver.untilText("更新版本 1.1.0");
         driver.clickText("立即更新");
         Intent market = driver.outside.get(driver.outside.size() - 1);
@@ -128,7 +129,7 @@ public class UpdateTest extends AppTest {
     @Test
     public void forcedUpdateRefusedLeavesTheApp() {
         backend.release("1.1.0", "1.1.0");
-        AppDriver driver = Shell.toMain();
+        AppDriver driver = Login.startToMain(new AppDriver());
         driver.untilText("更新版本 1.1.0");
         MainActivity main = driver.current(MainActivity.class);
         assertTrue(Shell.exits(() -> driver.clickText("暂不更新")));
@@ -138,7 +139,7 @@ public class UpdateTest extends AppTest {
     @Test
     public void forcedUpdateDownloadedInThePage() throws Exception {
         backend.release("1.1.0", "1.1.0");
-        AppDriver driver = Shell.toMain();
+        AppDriver driver = Login.startToMain(new AppDriver());
         driver.untilText("更新版本 1.1.0");
         driver.clickText("立即更新");
         driver.untilText("已下载:100%");
