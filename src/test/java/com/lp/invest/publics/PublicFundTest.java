@@ -43,7 +43,8 @@ public class PublicFundTest extends AppTest {
         AppDriver app = Session.loggedIn();
         app.clickText("公募");
         Session.screen(app, PublicFundIndexView.class);
-        app.untilText("追求收益");
+        // the headings show before the sections' funds arrive
+        app.untilText("追求收益").untilText("示例沪深300指数A").untilText("示例优选新发混合A");
         // the new fund is in its subscription period: the end date shows and the button buys
         assertNotNull(app.findText("示例优选新发混合A"));
         assertNotNull(app.findText(" 结束募集"));

@@ -192,7 +192,7 @@ public class PublicTradeTest extends AppTest {
     public void gateCodesBeforeBuyingAndABankCardToUpdate() {
         AppDriver app = Session.loggedIn();
         app.clickText("公募");
-        app.untilText("稳中求胜");
+        app.untilText("稳中求胜").untilText("购买");
 
         // 80024 no login password: offered to set one
         backend.setLogin(PHONE, "1", "password", "");
