@@ -22,6 +22,8 @@ public class DslTabLayout extends ViewGroup {
     private final int touchSlop;
     private int tabDefaultIndex;
     private int currentIndex = -1;
+    /** the default index is selected at the first layout with tabs only, not after tabs are replaced */
+    private boolean defaultSelected;
     private float downX;
     private float lastX;
     private boolean scrolling;
@@ -194,7 +196,8 @@ public class DslTabLayout extends ViewGroup {
             child.layout(x, top, x + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             x += child.getMeasuredWidth() + lp.rightMargin;
         }
-        if (currentIndex < 0 && getChildCount() > 0) {
+        if (!defaultSelected && currentIndex < 0 && getChildCount() > 0) {
+            defaultSelected = true;
             select(Math.min(Math.max(tabDefaultIndex, 0), getChildCount() - 1), false);
         }
     }

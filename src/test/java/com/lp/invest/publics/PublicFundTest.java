@@ -23,6 +23,7 @@ import com.lp.invest.model.fund.publics.product.PublicFundIndexView;
 import com.lp.invest.model.user.login.LoginPhoneView;
 import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.util.JumpingPageManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,7 +70,7 @@ public class PublicFundTest extends AppTest {
         AppDriver app = Session.loggedIn();
         app.clickText("排行");
         Session.screen(app, PerformanceRankingView.class);
-        app.untilText("示例科技先锋股票");
+        app.untilText("示例科技先锋股票").until("list loaded", () -> refreshDone(app));
         // first opening: net value column, descending (daily change 1.85, 0.35, 0.01, -0.62)
         assertTrue(Session.inOrder(app, "示例科技先锋股票", "示例成长混合A", "示例稳健债券A", "示例沪深300指数A"));
 
@@ -84,7 +85,8 @@ public class PublicFundTest extends AppTest {
         app.click(R.id.ll_back);
         app.clickText("排行");
         Session.screen(app, PerformanceRankingView.class);
-        app.until("saved sort", () -> Session.inOrder(app, "示例货币A", "示例稳健债券A", "示例沪深300指数A"));
+        app.until("saved sort", () -> Session.inOrder(app, "示例货币A", "示例稳健债券A", "示例沪深300指数A")
+                && refreshDone(app));
 
         app.clickText("货币型");
         app.until("money funds only", () -> app.findText("示例货币A") != null && app.findText("示例稳健债券A") == null);
@@ -239,5 +241,19 @@ public class PublicFundTest extends AppTest {
         PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         return menu;
+    }
+
+    /**
+     * The ranking's refresh has ended: it opens with two (its start and its default type tab), and
+     * a type tab tapped while one runs starts none.
+     */
+    private static boolean refreshDone(AppDriver app) {
+        try {
+            java.lang.reflect.Field state = SmartRefreshLayout.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return "NONE".equals(String.valueOf(state.get(app.current().findViewById(R.id.srl_view))));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
