@@ -105,16 +105,24 @@ final class AccountApi {
 
     // ------------------------------------------------------------------ auth host
 
-    /** POST /oauth/token: the password grant; answers at top level and also carries code 10000. */
+    /**
+     * POST /oauth/token: the password grant; answers at top level and also carries code 10000. A
+     * right SMS code (loginPasswordType 3) signs in any phone: one with no account gets a login with
+     * none, which login/info answers 20001 until the account-opening flow opens one for it.
+     */
     static Object oauthToken(Backend b, Req r) {
         if (!"password".equals(r.s("grant_type"))) throw new ApiError(40000, "unsupported_grant_type");
         String phone = r.s("username");
         String type = J.or(r.s("loginType"), "1");
         Map<String, Object> login = b.store.login(phone, type);
-        if (login == null || b.store.accountsOf(login).isEmpty()) throw new ApiError(600001, "手机号未注册");
         if ("3".equals(r.s("loginPasswordType"))) {
             b.checkSms(phone, r.s("password"));
+            if (login == null) {
+                login = J.m("mobile", phone, "loginType", type, "password", "", "accounts", J.list());
+                b.store.logins.add(login);
+            }
         } else {
+            if (login == null || b.store.accountsOf(login).isEmpty()) throw new ApiError(600001, "手机号未注册");
             String pwd = J.s(login, "password");
             if (J.empty(pwd)) throw new ApiError(80024, "您尚未设置登录密码，请使用验证码登录");
             if (!pwd.equals(r.s("password"))) throw new ApiError(80025, "手机号或密码错误");

@@ -18,6 +18,7 @@ import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.model.user.account.H5AccountOpeningView;
+import com.lp.invest.ui.activity.main.MainActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -51,11 +52,12 @@ public class OpenAccountTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** An unregistered phone's code login opens the person's account-opening page (job 11 → 16). */
+    /** An unregistered phone's code login (a token, then login/info 20001) opens the person's account-opening page (job 11 → 16). */
     private static H5AccountOpeningView toAccountOpening(AppDriver app) {
         Login.toLoginPage(app);
         Login.bySms(app, PHONE, false);
-        app.until(WebViewActivity.class);
+        // the code page's "验证成功" toast dialog goes after a while on the looper's clock
+        app.until("the opening page", () -> app.pass(200).current() instanceof WebViewActivity);
         assertTrue(Login.url(app), Login.url(app).endsWith("/personalProcess/realInfo"));
         Login.pageLoaded(app);
         return Login.bridge(app);
@@ -141,6 +143,7 @@ public class OpenAccountTest extends AppTest {
         tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId")
                 + "\",\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}}");
         assertNotNull(app.findText("跳过"));
+        assertFalse(app.find(R.id.btn_next).isEnabled());
 
         // (the page drops a second tap on the same view within a second: the sides are taken in turn)
         Login.shoot(app, R.id.fl_first, "x=1");
@@ -174,17 +177,22 @@ public class OpenAccountTest extends AppTest {
     }
 
     /**
-     * Jobs 17-18: with OriginRoute toPassword, "跳过" on the ID-card check leads to setting the login password
-     * (its rules), then a gesture (its rules); without a login the app then asks to log in, which the new password does.
+     * Jobs 17-18: after the ID-card check the opening page's jumpSetPassword leads to setting the login password (its
+     * rules), then a gesture (its rules); the code login's token then logs the new customer in: Main, gesture stored.
      */
     @Test
-    public void newCustomerSetsTheLoginPasswordAndAGestureThenLogsIn() {
+    public void newCustomerSetsTheLoginPasswordAndAGestureThenIsLoggedIn() {
         AppDriver app = new AppDriver();
         H5AccountOpeningView page = toAccountOpening(app);
         Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
-        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId") + "\",\"OriginRoute\":\"toPassword\"}");
-        app.clickText("跳过");
-        app.untilText("设置登录密码");
+        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId")
+                + "\",\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}}");
+        Login.shoot(app, R.id.fl_first, FRONT);
+        Login.shoot(app, R.id.fl_second, BACK);
+        app.until("both sides read", () -> app.find(R.id.btn_next).isEnabled()).click(R.id.btn_next);
+        app.until(WebViewActivity.class);
+        page.jumpSetPassword();
+        app.settle().untilText("设置登录密码");
 
         app.type(R.id.et_new_pwd, "abcdefgh").type(R.id.et_confirm_pwd, "abcdefgh");
         assertNotNull(app.findText("未通过"));
@@ -206,13 +214,10 @@ public class OpenAccountTest extends AppTest {
         Login.draw(app, R.id.plv_content, 0, 1, 2, 4);
         assertNotNull(app.findText("两次绘制手势密码不一致,请重新绘制"));
         Login.draw(app, R.id.plv_content, 0, 1, 2, 5);
-        app.until("the login page", () -> app.pass(200).findText("获取验证码") != null);
-
-        app.click(R.id.tv_pwd_login);
-        Login.byPassword(app, PHONE, "Wang1234", false);
-        Login.atMain(app);
-        assertEquals(NAME, SystemConfig.getInstance().getUserData().getName());
+        app.until("Main", () -> app.pass(200).current() instanceof MainActivity);
         assertTrue(SystemConfig.getInstance().isLogin());
+        assertEquals(NAME, SystemConfig.getInstance().getUserData().getName());
+        assertEquals("0125", SystemConfig.getInstance().getGesturePwd());
     }
 
     private static String[] append(String[] a, String s) {
