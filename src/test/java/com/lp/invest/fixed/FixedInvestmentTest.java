@@ -189,7 +189,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         assertEquals(day, plan.get("nextDeductionDay"));
     }
 
-    /** Modify the plan (amount; the form starts on the daily cycle), terminate it, find it among ended plans. */
+    /** Modify the plan's amount only (it keeps its cycle and day), then its cycle; terminate it, find it among ended plans. */
     @Test
     public void modifyThenTerminateAPlan() {
         AppDriver app = loggedIn();
@@ -202,17 +202,34 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.clickText("管理").clickText("修改");
         app.until(DefaultFragmentActivity.class);
         app.untilText("定投修改").untilText("示例沪深300指数A(000104)");
-        assertEquals("每日", text(app, R.id.tv_unit));
+        assertEquals("每月 8日", text(app, R.id.tv_unit));
         app.type(R.id.et_input_text, "800");
         Login.tick(app, R.id.cb_tips_top);
         Login.tick(app, R.id.cb_tips_bottom);
         commitAndReadFiles(app);
         app.untilText("修改定投");
         Map<String, Object> plan = backend.plans().get(0);
-        assertEquals("800/1", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType"));
+        assertEquals("800/4/8", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType") + "/" + plan.get("days"));
         app.clickText("完成");
 
-        app.untilText("每天定投").clickText("管理").clickText("终止");
+        // a cycle picked on the form replaces the plan's own: weekly on Wednesday
+        app.until("the new amount", () -> text(app, R.id.tv_tips).endsWith("扣款800.00元"));
+        app.clickText("管理").clickText("修改");
+        app.untilText("定投修改").untilText("每月 8日");
+        app.click(R.id.ll_unit);
+        spin(app, R.id.options2, 2);
+        app.click(R.id.tv_right);
+        assertEquals("每周 周三", text(app, R.id.tv_unit));
+        app.type(R.id.et_input_text, "900");
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
+        commitAndReadFiles(app);
+        app.untilText("修改定投");
+        plan = backend.plans().get(0);
+        assertEquals("900/2/3", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType") + "/" + plan.get("days"));
+        app.clickText("完成");
+
+        app.untilText("每周周三定投").clickText("管理").clickText("终止");
         app.untilText("是否终止定投计划?在途定投订单将同步作废").clickText("确认");
         confirmTrade(app, "Abc12345");
         app.untilText("终止定投");

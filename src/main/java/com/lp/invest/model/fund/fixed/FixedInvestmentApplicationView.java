@@ -86,15 +86,13 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
     protected void initStart() {
         super.initStart();
         binding = (FragmentFixedInvestmentApplicationBinding) getViewBinding();
-        // isUpdate is only read from the bundle further down, so here it still holds false. The
-        // daily next-deduction date is therefore always requested at this point.
+        isUpdate = bundle.getBoolean("isUpdate", false);
         if (!isUpdate) {
             countDay("1", "");
         }
         productId = getStringData("productId", "");
         productName = getStringData("productName", "");
         fixedInvestmentId = getStringData("fixedInvestmentId", "");
-        isUpdate = bundle.getBoolean("isUpdate", false);
         activity.setActivityTitle(isUpdate ? "定投修改" : "定投申请");
 
         LogUtil.i(productId);
@@ -312,21 +310,15 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
         days = StringUtil.checkString(entity.getDays(), "");
         fixedInputCycleType = StringUtil.checkString(entity.getFixedInputCycleType(), "1");
         String zqTy = StringUtil.checkString(fixedInputCycleType, "1");
-        String showText = conditionList1.get(StringUtil.getInt(zqTy) - 1).getShowText();
+        // conditionList1 holds the codes 2, 3, 4, 1 in that order.
+        String showText = conditionList1.get((StringUtil.getInt(zqTy) + 2) % 4).getShowText();
         List<String> weekDays = new ArrayList<>();
         weekDays.add("周一");
         weekDays.add("周二");
         weekDays.add("周三");
         weekDays.add("周四");
         weekDays.add("周五");
-        // setUpdate is only called while isNeedChangeData is true, so this branch always runs. The
-        // cycle shown and submitted becomes daily with empty days.
-        if (isNeedChangeData) {
-            isNeedChangeData = false;
-            fixedInputCycleType = "1";
-            showText = "每日";
-            days = "";
-        }
+        isNeedChangeData = false;
 
         switch (fixedInputCycleType) {
             case "2":
@@ -341,7 +333,7 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
                 break;
         }
         binding.tvUnit.setText(showText);
-        countDay("1", "");
+        countDay(fixedInputCycleType, days);
         // The stored date stays on screen until the nextDeductionDay reply replaces it.
         binding.setNextDeductionDate(StringUtil.checkString(entity.getNextDeductionDay()));
 
