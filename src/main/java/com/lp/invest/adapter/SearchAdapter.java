@@ -137,13 +137,16 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
         });
 
         // The child list is set up once per item view, detected by the missing layout manager. The
-        // listeners added here capture the data and index of this first bind.
+        // listeners added here read the section bound now from the child list's tag, and use the
+        // item view's own child adapter.
+        binding.rvChildData.setTag(data);
         if (binding.rvChildData.getLayoutManager() == null) {
             linearLayoutManager = new LinearLayoutManager(binding.getRoot().getContext());
             binding.rvChildData.setLayoutManager(linearLayoutManager);
             adapter = new SearchResultAdapter();
             binding.rvChildData.setAdapter(adapter);
             adapter.setOnViewDealListener((data2, childBinding, dataIndex) -> {
+                SearchEntity section = (SearchEntity) binding.rvChildData.getTag();
 
                 //其中要展示文字
                 {
@@ -167,7 +170,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                     }
                 }
                 //产品代码不为空 && 不是公募产品
-                boolean isPublicProduct = StringUtil.isEqualsObject(data.getSearchType(), "1");
+                boolean isPublicProduct = StringUtil.isEqualsObject(section.getSearchType(), "1");
                 if (!StringUtil.isEmpty(data2.getProductId()) && !isPublicProduct) {
                     childBinding.tvCode.setVisibility(View.GONE);
                     childBinding.tvCode.setText(StringUtil.checkString(data2.getProductId()));
@@ -182,7 +185,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                 childBinding.btnAdd.setText(enableAdd ? "+自选" : "已自选");
                 setTextView(childBinding.btnAdd, enableAdd ? "#1677FF" : "#999999", dataIndex % 2 == 0 ? 23.0F : 21.0F);
                 // 公募、私募产品显示自选按钮
-                if (StringUtil.equalsSomeOne(data.getSearchType(), "1", "2")) {
+                if (StringUtil.equalsSomeOne(section.getSearchType(), "1", "2")) {
                     childBinding.btnAdd.setVisibility(View.VISIBLE);
                 } else {
                     childBinding.btnAdd.setVisibility(View.GONE);
@@ -194,7 +197,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                     boolean login = SystemConfig.getInstance().isLogin();
                     if (login) {
                         if (searchModel != null) {
-                            String type1 = StringUtil.checkString(data.getSearchType());
+                            String type1 = StringUtil.checkString(section.getSearchType());
                             // Type "1" uses the public watchlist request and "2" the private one.
                             // Other types do nothing, and their button is hidden.
                             switch (type1) {
@@ -205,7 +208,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                                             // On success the entity is flagged and only that child
                                             // row is rebound, which flips the button to 已自选.
                                             data2.setWhetherFree(true);
-                                            quickAdapters.get(index).notifyItemChanged(dataIndex);
+                                            binding.rvChildData.getAdapter().notifyItemChanged(dataIndex);
                                         }
                                     });
                                     break;
@@ -214,7 +217,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                                         @Override
                                         public void success(Map data, String otherData) {
                                             data2.setWhetherFree(true);
-                                            quickAdapters.get(index).notifyItemChanged(dataIndex);
+                                            binding.rvChildData.getAdapter().notifyItemChanged(dataIndex);
                                         }
                                     });
                                     break;
@@ -227,13 +230,14 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
             });
 
             adapter.setOnDataBindingItemClickListener((adapter1, view, positionIndex) -> {
-                List data2 = quickAdapters.get(index).getData();
+                List data2 = adapter1.getData();
+                SearchEntity section = (SearchEntity) binding.rvChildData.getTag();
                 LogUtil.i(" searchInterface = " + StringUtil.toJson(data2));
-                LogUtil.i(" searchInterface data.getIndex() = " + data.getIndex());
+                LogUtil.i(" searchInterface data.getIndex() = " + section.getIndex());
                 // A tap is ignored when the child list is empty. False marks a tap on a single
                 // result; true comes from the title or "more".
                 if (onSearchClickResult != null && data2 != null && data2.size() > 0) {
-                    onSearchClickResult.onSearchClickResult((SearchEntity) data2.get(positionIndex), data.getIndex(), false);
+                    onSearchClickResult.onSearchClickResult((SearchEntity) data2.get(positionIndex), section.getIndex(), false);
                 }
             });
             quickAdapters.add(adapter);

@@ -96,13 +96,16 @@ public class SearchTest extends AppTest {
         row(app, "示例稳健债券A").findViewById(R.id.btn_add).performClick();
         app.until("the public watchlist", () -> backend.watchlist("101001", "pub").contains("102"));
         app.until("the button", () -> "已自选".contentEquals(((TextView) row(app, "示例稳健债券A").findViewById(R.id.btn_add)).getText()));
+        // a second search: the first section is now the private funds'
+        app.type(R.id.et_input_text, "股权").pass(500);
+        app.until("results for 股权", () -> sections(app).toString().equals("[私募产品, 私募资产]"));
         row(app, "示例创新成长股权投资合伙企业").findViewById(R.id.btn_add).performClick();
         app.until("the private watchlist", () -> backend.watchlist("101001", "pri").contains("2002"));
 
-        // the query is kept as a history label
+        // the queries are kept as history labels
         app.clickText("取消");
         openSearch(app);
-        assertEquals("[示例]", labels(app).toString());
+        assertEquals("[示例, 股权]", labels(app).toString());
     }
 
     @Test
@@ -135,6 +138,16 @@ public class SearchTest extends AppTest {
         assertEquals(WebViewPageType.H5PublicFundsDetailView, app.current().getIntent().getSerializableExtra(WebViewActivity.PageKey));
         app.current().finish();
         search(app.settle(), "示例");
+        // an agency result opens the agency page with its id
+        row(app, "示例创投管理有限公司").performClick();
+        app.until(WebViewActivity.class);
+        String getOrgId = Login.url(Login.pageLoaded(app));
+        assertTrue(getOrgId, getOrgId.startsWith("javascript:getOrgID(") && getOrgId.contains("\"orgId\":\"7002\""));
+        app.current().finish();
+        // a second search: the first section is now the private funds'
+        search(app.settle(), "货币");
+        app.type(R.id.et_input_text, "量化").pass(500);
+        app.until("results for 量化", () -> sections(app).contains("私募产品"));
         row(app, "示例量化精选一号私募证券投资基金").performClick();
         app.until(WebViewActivity.class);
         assertEquals(WebViewPageType.H5PrivateFundDetailsView, app.current().getIntent().getSerializableExtra(WebViewActivity.PageKey));

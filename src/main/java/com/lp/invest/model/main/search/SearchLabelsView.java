@@ -396,7 +396,7 @@ public class SearchLabelsView extends DefaultViewModel implements ViewClickCallB
                     jumpingPrivateFundDetails(StringUtil.checkString(searchInterface.getSubProductId()), StringUtil.checkString(searchInterface.getSaleType()), StringUtil.checkString(searchInterface.getRiskLevel()).replace("R", ""), StringUtil.checkString(searchInterface.getProductCategory()), "1", false);
                     break;
                 case 3:
-                    bundle.putString(H5InvestmentInstitutionDetailsView.ID_INVESTMENT_INSTITUTION_DETAILS, StringUtil.checkString(""));
+                    bundle.putString(H5InvestmentInstitutionDetailsView.ID_INVESTMENT_INSTITUTION_DETAILS, StringUtil.checkString(searchInterface.getProductId()));
                     JumpingPageManager.getInstance().jumpingInvestmentInstitutionDetails(bundle);
                     break;
                 case 5:

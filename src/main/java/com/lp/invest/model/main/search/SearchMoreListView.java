@@ -126,7 +126,7 @@ public class SearchMoreListView extends DefaultViewModel {
                                 StringUtil.checkString(searchEntity.getProductCategory()), "1", false);
                         break;
                     case "3"://投资机构
-                        bundle.putString(H5InvestmentInstitutionDetailsView.ID_INVESTMENT_INSTITUTION_DETAILS, StringUtil.checkString(""));
+                        bundle.putString(H5InvestmentInstitutionDetailsView.ID_INVESTMENT_INSTITUTION_DETAILS, StringUtil.checkString(searchEntity.getProductId()));
                         JumpingPageManager.getInstance().jumpingInvestmentInstitutionDetails(bundle);
                         break;
                 }
