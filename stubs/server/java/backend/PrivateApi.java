@@ -36,6 +36,9 @@ final class PrivateApi {
         b.on("pms/product/private/list", r -> {
             Map<String, Object> c = r.customer();
             String type = r.s("productType");
+            // the equity entrance ("2") asks without categories: its list is the equity category (股权投资)
+            if (J.empty(type) && "2".equals(J.s(c, "entranceJudgment")))
+                type = J.s(Store.find(st.privateCategories, "label", "股权投资"), "value");
             List<Map<String, Object>> funds = new ArrayList<>();
             for (Map<String, Object> f : st.privateFunds)
                 if (!"offline".equals(J.s(f, "status")) && (J.empty(type) || type.equals(J.s(f, "productType1")))) funds.add(f);

@@ -43,6 +43,8 @@ public final class Login {
     public static final String PERSON = "13800000001";
     public static final String PERSON_PWD = "Abc12345";
     public static final String PERSON_SMS_ONLY = "13800000002";
+    /** Seed person of the equity entrance ("2"), same password as {@link #PERSON}. */
+    public static final String EQUITY = "13800000003";
     /** Seed organisation login (13900000001 / Org12345), bound to two organisations. */
     public static final String ORG = "13900000001";
     public static final String ORG_PWD = "Org12345";

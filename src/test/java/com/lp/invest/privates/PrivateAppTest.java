@@ -43,10 +43,15 @@ public abstract class PrivateAppTest extends AppTest {
 
     /** As {@link #loggedIn()}; with an organisation name, logs in as the organisation user and picks it. */
     protected AppDriver loggedIn(String org) {
+        return loggedIn(org == null ? Login.PERSON : Login.ORG, org == null ? Login.PERSON_PWD : Login.ORG_PWD, org);
+    }
+
+    /** As {@link #loggedIn(String)}, with the given login (phone and password). */
+    protected AppDriver loggedIn(String phone, String pwd, String org) {
         AppDriver app = new AppDriver().start().toMain();
         app.untilText("私募").clickText("私募");
         app.until("phone login", () -> app.findText("密码登录") != null).clickText("密码登录");
-        Login.byPassword(app, org == null ? Login.PERSON : Login.ORG, org == null ? Login.PERSON_PWD : Login.ORG_PWD, org != null);
+        Login.byPassword(app, phone, pwd, org != null);
         if (org != null) {
             app.untilText(org).clickText(org);
         }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
-import com.lp.invest.util.JumpingPageManager;
+import com.lp.invest.login.Login;
 
 import org.junit.Test;
 
@@ -64,9 +64,16 @@ public class PrivateFundListTest extends PrivateAppTest {
 
     @Test
     public void agencyListOpensTheAgencyPageAndItsProducts() {
-        AppDriver app = loggedIn();
-        JumpingPageManager.getInstance().jumpingInvestmentAgencyList();
-        app.settle().untilText("示例创投管理有限公司");
+        // the equity customer's private list: no category tabs, only the equity funds
+        AppDriver app = loggedIn(Login.EQUITY, Login.PERSON_PWD, null);
+        app.clickText("私募");
+        app.untilText("示例创新成长股权投资合伙企业（有限合伙）");
+        assertNotNull(app.findText("私募股权"));
+        assertNull(app.findText("全部基金"));
+        assertNull(app.findText(QUANT));
+        // its top image opens the investment agencies
+        app.click(R.id.iv_first);
+        app.untilText("示例创投管理有限公司");
         assertNotNull(app.findText("示例资产管理有限公司"));
         // the key person is the management team joined
         assertNotNull(app.findText("孔总"));
@@ -76,7 +83,7 @@ public class PrivateFundListTest extends PrivateAppTest {
         pageLoaded(app);
         String getOrgId = url(app);
         assertTrue(getOrgId, getOrgId.startsWith("javascript:getOrgID(") && getOrgId.contains("\"orgId\":\"7002\"")
-                && getOrgId.contains("\"userId\":\"201001\""));
+                && getOrgId.contains("\"userId\":\"201003\""));
 
         bridge(app, "goProductDetailPage", "{\"subProductId\":\"3003\",\"saleType\":\"1\",\"riskLevel\":\"3\",\"productCategory\":\"1\"}");
         untilUrl(app, "/primaryMarketDetail");

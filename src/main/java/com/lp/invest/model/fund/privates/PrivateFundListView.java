@@ -96,14 +96,14 @@ public class PrivateFundListView extends PrivateFundView implements ViewClickCal
         binding = (FragmentPrivateFundListBinding) getViewBinding();
         fundModel = (PrivateFundModel) getModel();
         fundModel.setOpenLoading(false);
-        entranceJudgment = StringUtil.checkString(SystemConfig.getInstance().getHeader().getEntranceJudgment(), 1);
+        entranceJudgment = StringUtil.checkString(getUserData().getEntranceJudgment(), 1);
         initData();
         initAdapter();
         initEvent();
     }
 
     private void initData() {
-        entranceJudgment = StringUtil.checkString(SystemConfig.getInstance().getHeader().getEntranceJudgment(), 1);
+        entranceJudgment = StringUtil.checkString(getUserData().getEntranceJudgment(), 1);
         // Only "2" takes the equity branch. Any other value, including an empty one, gets the
         // securities layout with the tab bar.
         if (!StringUtil.isEqualsObject(entranceJudgment, "2")) {//证券
