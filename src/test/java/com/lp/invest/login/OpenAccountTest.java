@@ -176,6 +176,17 @@ public class OpenAccountTest extends AppTest {
                 && call.contains("\"birthday\":\"1990-03-07\"") && call.contains("\"gender\":\"男\""));
     }
 
+    /** Job 17: with OriginRoute toPassword, "跳过" leaves the ID-card check for setting the login password. */
+    @Test
+    public void skippingTheIdCardCheckLeadsToSettingTheLoginPassword() {
+        AppDriver app = new AppDriver();
+        H5AccountOpeningView page = toAccountOpening(app);
+        Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
+        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId") + "\",\"OriginRoute\":\"toPassword\"}");
+        app.clickText("跳过");
+        app.untilText("设置登录密码");
+    }
+
     /**
      * Jobs 17-18: after the ID-card check the opening page's jumpSetPassword leads to setting the login password (its
      * rules), then a gesture (its rules); the code login's token then logs the new customer in: Main, gesture stored.
