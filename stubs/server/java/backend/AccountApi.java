@@ -117,10 +117,7 @@ final class AccountApi {
         Map<String, Object> login = b.store.login(phone, type);
         if ("3".equals(r.s("loginPasswordType"))) {
             b.checkSms(phone, r.s("password"));
-            if (login == null) {
-                login = J.m("mobile", phone, "loginType", type, "password", "", "accounts", J.list());
-                b.store.logins.add(login);
-            }
+            login = b.store.loginOrNew(phone, type);
         } else {
             if (login == null || b.store.accountsOf(login).isEmpty()) throw new ApiError(600001, "手机号未注册");
             String pwd = J.s(login, "password");

@@ -329,12 +329,7 @@ public class Backend {
                     "certificateNo", certificateNo, "riskAssessmentStatus", "0", "qualified", false,
                     "needConfirmAndSupply", false, "advisor", J.m(), "bankCards", J.list());
             store.customers.add(c);
-            Map<String, Object> login = store.login(mobile, loginType);
-            if (login == null) {
-                login = J.m("mobile", mobile, "loginType", loginType, "password", "", "accounts", J.list());
-                store.logins.add(login);
-            }
-            J.lst(login, "accounts").add(org);
+            J.lst(store.loginOrNew(mobile, loginType), "accounts").add(org);
             return J.copy(c);
         }
     }

@@ -150,6 +150,16 @@ class Store {
         return null;
     }
 
+    /** The phone's login, made with no password and no accounts if it has none. */
+    Map<String, Object> loginOrNew(String mobile, String loginType) {
+        Map<String, Object> l = login(mobile, loginType);
+        if (l == null) {
+            l = J.m("mobile", mobile, "loginType", loginType, "password", "", "accounts", J.list());
+            logins.add(l);
+        }
+        return l;
+    }
+
     Map<String, Object> customer(String orgCommonId) {
         return find(customers, "orgCommonId", orgCommonId);
     }
