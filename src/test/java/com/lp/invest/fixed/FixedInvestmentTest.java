@@ -35,8 +35,10 @@ public class FixedInvestmentTest extends FixedAppTest {
         return ((TextView) app.find(id)).getText().toString();
     }
 
-    /** Commits once the must-read files are listed, and reads those the commit opens, as a user confirms each. */
+    /** Ticks both agreements, commits once the must-read files are listed, and reads those the commit opens, as a user confirms each. */
     private static void commitAndReadFiles(AppDriver app) {
+        Login.tick(app, R.id.cb_tips_top);
+        Login.tick(app, R.id.cb_tips_bottom);
         app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         app.click(R.id.btn_commit);
         for (int i = 0; i < 2; i++) {
@@ -44,6 +46,15 @@ public class FixedInvestmentTest extends FixedAppTest {
             app.pass(3000).click(R.id.btn_confirm);
         }
         app.pass(500);
+    }
+
+    /** Saves the edit form with the amount; the stand-in's plan as amount/cycle/days. */
+    private static String saveEdit(AppDriver app, String amount) {
+        app.type(R.id.et_input_text, amount);
+        commitAndReadFiles(app);
+        app.untilText("修改定投");
+        Map<String, Object> plan = backend.plans().get(0);
+        return plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType") + "/" + plan.get("days");
     }
 
     @Test
@@ -78,8 +89,6 @@ public class FixedInvestmentTest extends FixedAppTest {
         String day = workday(next.withDayOfMonth(15)).toString();
         app.until("next deduction day " + day, () -> text(app, R.id.tv_next_deduction).contains(day));
 
-        Login.tick(app, R.id.cb_tips_top);
-        Login.tick(app, R.id.cb_tips_bottom);
         commitAndReadFiles(app);
         confirmTrade(app, "Abc12345");
         app.untilText("定投成功");
@@ -203,13 +212,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.until(DefaultFragmentActivity.class);
         app.untilText("定投修改").untilText("示例沪深300指数A(000104)");
         assertEquals("每月 8日", text(app, R.id.tv_unit));
-        app.type(R.id.et_input_text, "800");
-        Login.tick(app, R.id.cb_tips_top);
-        Login.tick(app, R.id.cb_tips_bottom);
-        commitAndReadFiles(app);
-        app.untilText("修改定投");
-        Map<String, Object> plan = backend.plans().get(0);
-        assertEquals("800/4/8", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType") + "/" + plan.get("days"));
+        assertEquals("800/4/8", saveEdit(app, "800"));
         app.clickText("完成");
 
         // a cycle picked on the form replaces the plan's own: weekly on Wednesday
@@ -220,13 +223,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         spin(app, R.id.options2, 2);
         app.click(R.id.tv_right);
         assertEquals("每周 周三", text(app, R.id.tv_unit));
-        app.type(R.id.et_input_text, "900");
-        Login.tick(app, R.id.cb_tips_top);
-        Login.tick(app, R.id.cb_tips_bottom);
-        commitAndReadFiles(app);
-        app.untilText("修改定投");
-        plan = backend.plans().get(0);
-        assertEquals("900/2/3", plan.get("fixedInputMoney") + "/" + plan.get("fixedInputCycleType") + "/" + plan.get("days"));
+        assertEquals("900/2/3", saveEdit(app, "900"));
         app.clickText("完成");
 
         app.untilText("每周周三定投").clickText("管理").clickText("终止");

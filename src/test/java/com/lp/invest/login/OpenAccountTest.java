@@ -63,10 +63,15 @@ public class OpenAccountTest extends AppTest {
         return Login.bridge(app);
     }
 
-    /** The page's JS calls tapToRealName: the ID-card check opens. */
-    private static void tapToRealName(AppDriver app, H5AccountOpeningView page, String json) {
-        page.tapToRealName(json);
+    /**
+     * The page opens the account (as its own requests would, in the stand-in) and its JS calls tapToRealName with the
+     * account's commonId and the given route: the ID-card check opens. Returns the account.
+     */
+    private static Map<String, Object> tapToRealName(AppDriver app, H5AccountOpeningView page, String route) {
+        Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
+        page.tapToRealName("{\"commonId\":\"" + account.get("groupCommonId") + "\"," + route + "}");
         app.settle().untilText("身份校验");
+        return account;
     }
 
     /** The user picks pictures in the album (PictureSelector) that the bridge opened. */
@@ -139,9 +144,7 @@ public class OpenAccountTest extends AppTest {
     public void idCardCheckStoresThePicturesAndReturnsToTheNextPage() {
         AppDriver app = new AppDriver();
         H5AccountOpeningView page = toAccountOpening(app);
-        Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
-        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId")
-                + "\",\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}}");
+        Map<String, Object> account = tapToRealName(app, page, "\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}");
         assertNotNull(app.findText("跳过"));
         assertFalse(app.find(R.id.btn_next).isEnabled());
 
@@ -181,8 +184,7 @@ public class OpenAccountTest extends AppTest {
     public void skippingTheIdCardCheckLeadsToSettingTheLoginPassword() {
         AppDriver app = new AppDriver();
         H5AccountOpeningView page = toAccountOpening(app);
-        Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
-        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId") + "\",\"OriginRoute\":\"toPassword\"}");
+        tapToRealName(app, page, "\"OriginRoute\":\"toPassword\"");
         app.clickText("跳过");
         app.untilText("设置登录密码");
     }
@@ -195,9 +197,7 @@ public class OpenAccountTest extends AppTest {
     public void newCustomerSetsTheLoginPasswordAndAGestureThenIsLoggedIn() {
         AppDriver app = new AppDriver();
         H5AccountOpeningView page = toAccountOpening(app);
-        Map<String, Object> account = backend.openAccount(PHONE, "1", NAME, ID);
-        tapToRealName(app, page, "{\"commonId\":\"" + account.get("groupCommonId")
-                + "\",\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}}");
+        tapToRealName(app, page, "\"OcrJump\":{\"finishRouter\":\"/personalProcess/personalInfoChild\"}");
         Login.shoot(app, R.id.fl_first, FRONT);
         Login.shoot(app, R.id.fl_second, BACK);
         app.until("both sides read", () -> app.find(R.id.btn_next).isEnabled()).click(R.id.btn_next);
