@@ -11,8 +11,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.lp.invest.AppDriver;
 import com.lp.invest.R;
+import com.lp.invest.databinding.FragmentReservationAndInputBinding;
+import com.lp.invest.entity.bank.BankCardEntity;
 import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.PrivateFundModel;
 import com.lp.invest.model.fund.privates.PrivateTransactionDetailsView;
@@ -55,6 +59,8 @@ public class PrivateBookingTest extends PrivateAppTest {
         assertEquals("1,015,050.00", ((TextView) app.find(R.id.tv_amounts_payable)).getText().toString());
         assertEquals("1,005,000.00", ((TextView) app.find(R.id.tv_amount_actually_paid)).getText().toString());
         app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
+        FragmentReservationAndInputBinding page = DataBindingUtil.findBinding(app.find(R.id.ll_select_bank));
+        BankCardEntity cardBeforeTheFiles = page.getBankData();
         Login.aSecondLater(app).click(R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");
@@ -66,8 +72,10 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.until("back on the booking", () -> app.current().findViewById(R.id.et_input_text) != null);
         assertEquals("no booking before the files are read", "6201", lastOrder("priBooking").get("id"));
 
-        // the other card; the server checks the amount step
-        app.untilText("示例银行北京分行").click(R.id.ll_select_bank);
+        // the other card, once the init data asked again on coming back has preselected the first;
+        // the server checks the amount step
+        app.until("the init data again", () -> page.getBankData() != cardBeforeTheFiles);
+        app.click(R.id.ll_select_bank);
         app.untilText("样例银行上海分行\n(6217 0000 0000 0005 678)").clickText("样例银行上海分行\n(6217 0000 0000 0005 678)");
         app.click(R.id.btn_commit);
         app.until("the step check", () -> "预约金额需按10000元递增".equals(Login.toast()));

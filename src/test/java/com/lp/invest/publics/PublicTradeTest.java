@@ -116,7 +116,9 @@ public class PublicTradeTest extends AppTest {
         app.click(R.id.ll_online_deduction).click(R.id.tv_right);
         assertEquals("线上扣款", text(app, R.id.tv_payment_method));
 
-        // the files named in the agreement open from the list; a read file is marked read there
+        // the files named in the agreement open from the list (which shows the files the page has
+        // by then); a read file is marked read there
+        app.until("the product files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         clickSpan(app.find(R.id.tv_tips_top), "《示例稳健债券A基金合同》");
         app.until(FileListActivity.class);
         app.untilText("示例稳健债券A风险揭示书");
