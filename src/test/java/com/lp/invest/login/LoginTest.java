@@ -163,6 +163,8 @@ public class LoginTest extends AppTest {
         PDFActivity pdf = app.until(PDFActivity.class);
         assertTrue(pdf.getIntent().getExtras().toString(), String.valueOf(pdf.getIntent().getExtras()).contains("app/file/agreement/serviceprotocolshlx.pdf"));
         app.untilText("服务协议");
+        // the reading is logged when the file's download replies
+        app.until("the reading logged", () -> !backend.logs().isEmpty());
         pdf.finish();
         app.settle().untilText("获取验证码");
 

@@ -45,7 +45,7 @@ public class OneClickTest extends AppTest {
         app.clickText("去确认").until(WebViewActivity.class);
         Login.<com.lp.invest.model.user.login.H5infoConfirmAndSupplyView>bridge(app).authToHome();
         Login.atMain(app);
-        app.clickText("示例成长混合A");
+        app.untilText("示例成长混合A").clickText("示例成长混合A");
         app.until("the fund's page", () -> app.current() instanceof WebViewActivity);
         H5PublicFundsDetailView detail = Login.bridge(app);
         buy(app, detail);

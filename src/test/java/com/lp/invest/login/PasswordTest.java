@@ -114,7 +114,8 @@ public class PasswordTest extends AppTest {
         assertEquals("信息有误，请重新输入!", Login.toast());
         app.type(R.id.et_phone, Login.PERSON);
         Login.aSecondLater(app).click(R.id.tv_sendCode);
-        app.until("the code sent", () -> backend.smsInbox(Login.PERSON).size() == 2);
+        app.until("the code sent", () -> backend.smsInbox(Login.PERSON).size() == 2
+                && Login.toast().equals("验证码已发送至138****0001"));
         app.type(R.id.et_code, backend.lastSms(Login.PERSON)).click(R.id.btn_sure);
         app.untilText("设置手势密码");
         Login.draw(app, R.id.plv_content, 0, 4, 8, 5);

@@ -173,7 +173,10 @@ public class PublicFundTest extends AppTest {
         // 81001 on the list: log in or read on; on the detail page it passes without asking
         app.untilText("登录后可查看产品详细信息，是否登录？").clickText("继续查看");
         app.until(WebViewActivity.class);
-        String pushed = Session.finishPage(app);
+        Session.finishPage(app);
+        // the fund's data goes to the page once the page's own risk check has its reply (81001 passes)
+        app.until("the fund's data", () -> Login.url(app).startsWith("javascript:getPublicInfo("));
+        String pushed = Login.url(app);
         assertTrue(pushed, pushed.startsWith("javascript:getPublicInfo(") && pushed.contains("\"productId\":\"101\""));
         app.current().finish();
 

@@ -67,18 +67,22 @@ public class PublicTradeTest extends AppTest {
         // is confirmed after its reading time
         app.until(PDFActivity.class);
         app.untilText("示例成长混合A基金合同");
+        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
         app.pass(4000);
         assertTrue(app.find(R.id.btn_confirm).isEnabled());
         app.click(R.id.btn_confirm);
         app.untilText("示例成长混合A风险揭示书");
+        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.until("countdown", () -> text(app, R.id.btn_confirm).matches("我已阅读并确认本文件及风险揭示内容\\(\\ds\\)"));
         app.pass(3000).click(R.id.btn_confirm);
 
         // back on the purchase page the purchase goes on; a transfer is confirmed by SMS only
         app.pass(500).until(InputPhoneCodeActivity.class);
+        // the page sends a code as it opens; the countdown starts when that reply has come
+        app.until("the code sent", () -> text(app, R.id.tv_right_text).startsWith("重新获取("));
         typeSms(app, backend.lastSms(PHONE));
         Session.screen(app, PublicProductBuyInDetailView.class);
         app.untilText("预约已成功").clickText("我知道了");
@@ -126,6 +130,7 @@ public class PublicTradeTest extends AppTest {
             Session.row(app, file).performClick();
             app.until(PDFActivity.class);
             // the reading time runs once the file has arrived
+            app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
             app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
             app.pass(5000).click(R.id.btn_confirm);
             app.until(FileListActivity.class);
@@ -144,6 +149,8 @@ public class PublicTradeTest extends AppTest {
         app.until("password accepted", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
         app.pass(2000);
         app.until(InputPhoneCodeActivity.class);
+        // the page sends a code as it opens; the countdown starts when that reply has come
+        app.until("the code sent", () -> text(app, R.id.tv_right_text).startsWith("重新获取("));
 
         String code = backend.lastSms(PHONE);
         typeSms(app, code.equals("000000") ? "111111" : "000000");
