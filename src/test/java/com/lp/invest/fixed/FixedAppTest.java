@@ -50,11 +50,13 @@ public abstract class FixedAppTest extends AppTest {
 
     /** The trade confirmation a user goes through: login password, then the SMS code the phone got. */
     public static void confirmTrade(AppDriver app, String password) {
+        int sent = backend.smsInbox(PHONE).size();
         app.until(InputLoginPwdActivity.class);
         app.type(R.id.tv_login_pwd, password).click(R.id.tv_right);
         app.until("password checked", () -> app.current().findViewById(R.id.ll_content_parent).isShown());
         app.pass(2000).until(InputPhoneCodeActivity.class);
-        app.until("sms", () -> backend.lastSms(PHONE) != null);
+        // the code this page sent, not one of an earlier confirmation
+        app.until("sms", () -> backend.smsInbox(PHONE).size() > sent);
         ViewGroup boxes = app.find(R.id.pwv_text);
         String code = backend.lastSms(PHONE);
         for (int i = 0, n = 0; i < boxes.getChildCount() && n < code.length(); i++) {
