@@ -40,6 +40,8 @@ public class AppDriver {
 
     /** The backend stand-in, started once per JVM; the app's hosts point at it. */
     public static Backend backend() {
+        // as on a phone: Retrofit hands replies (the PDF page's download) to the main thread only on "Dalvik"
+        System.setProperty("java.vm.name", "Dalvik");
         if (backend == null) {
             backend = Backend.start();
             Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
