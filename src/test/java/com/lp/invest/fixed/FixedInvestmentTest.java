@@ -43,7 +43,7 @@ public class FixedInvestmentTest extends FixedAppTest {
         app.click(R.id.btn_commit);
         for (int i = 0; i < 2; i++) {
             app.until(PDFActivity.class);
-            app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+            Login.untilFile(app);
             app.pass(3000).click(R.id.btn_confirm);
         }
         app.pass(500);

@@ -132,6 +132,11 @@ public final class Login {
         return app.click(R.id.btn_login_pwd);
     }
 
+    /** The PDF page shows its button row, and starts the reading time, once the file's download has replied. */
+    public static AppDriver untilFile(AppDriver app) {
+        return app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+    }
+
     /**
      * Lets a second of wall-clock time pass: the app's buttons (ViewAttr.click) drop a second tap on
      * the same view within a second, as a user who taps again after reading a message is slower.

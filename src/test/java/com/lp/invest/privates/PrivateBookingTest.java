@@ -64,12 +64,12 @@ public class PrivateBookingTest extends PrivateAppTest {
         Login.aSecondLater(app).click(R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");
-        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+        Login.untilFile(app);
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.pass(4000);
         app.click(R.id.btn_confirm);
         app.until("the second file", () -> app.current() != pdf && app.findText("示例量化精选一号风险揭示书") != null);
-        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+        Login.untilFile(app);
         app.pass(3000).click(R.id.btn_confirm);
         app.until("back on the booking", () -> app.current().findViewById(R.id.et_input_text) != null);
         assertEquals("no booking before the files are read", "6201", lastOrder("priBooking").get("id"));

@@ -67,14 +67,14 @@ public class PublicTradeTest extends AppTest {
         // is confirmed after its reading time
         app.until(PDFActivity.class);
         app.untilText("示例成长混合A基金合同");
-        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+        Login.untilFile(app);
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
         app.pass(4000);
         assertTrue(app.find(R.id.btn_confirm).isEnabled());
         app.click(R.id.btn_confirm);
         app.untilText("示例成长混合A风险揭示书");
-        app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+        Login.untilFile(app);
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.until("countdown", () -> text(app, R.id.btn_confirm).matches("我已阅读并确认本文件及风险揭示内容\\(\\ds\\)"));
         app.pass(3000).click(R.id.btn_confirm);
@@ -130,7 +130,7 @@ public class PublicTradeTest extends AppTest {
             Session.row(app, file).performClick();
             app.until(PDFActivity.class);
             // the reading time runs once the file has arrived
-            app.until("the file", () -> app.current().findViewById(R.id.btn_confirm).isShown());
+            Login.untilFile(app);
             app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
             app.pass(5000).click(R.id.btn_confirm);
             app.until(FileListActivity.class);
