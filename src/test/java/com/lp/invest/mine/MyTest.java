@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.time.LocalDate;
 
 /** Job 48 (My page and the H5 pages it opens) and its calls of job 63 (hotline, advisor). */
 @Config(shadows = RecordingWebView.class)
@@ -52,7 +53,7 @@ public class MyTest extends AppTest {
     public void myPageShowsThePersonAndOpensItsPagesAndCalls() {
         AppDriver app = Users.loggedIn();
         View my = my(app, "张三");
-        for (String shown : new String[]{"身份证", "110101****1237", "138****0001", "成长型(2027-10-12)到期", "仅为中国税收居民",
+        for (String shown : new String[]{"身份证", "110101****1237", "138****0001", "成长型(" + LocalDate.now().plusDays(300) + ")到期", "仅为中国税收居民",
                 "zhangsan@example.com", "银行卡(2)", "实名信息"}) {
             assertTrue(shown, app.texts().contains(shown));
         }
