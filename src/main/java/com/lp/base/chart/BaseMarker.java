@@ -29,10 +29,11 @@ public abstract class BaseMarker<VDB extends ViewDataBinding, E extends Entry> e
     // 自定义类弹出的内容就是这样触发的
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
-        super.refreshContent(e, highlight);
         // The entry is cast to E without a check, so a chart that passes another Entry type fails
         // here at runtime.
         setView(mBind, (E) e);
+        mBind.executePendingBindings();
+        super.refreshContent(e, highlight);
     }
 
     @Override
