@@ -42,12 +42,13 @@ public class FingerprintUtil {
     };
 
     /**
-     * The first context passed is kept for the life of the process, and contexts passed on later
-     * calls are ignored.
+     * The context passed on the latest call is kept and used until the next call.
      */
     public static FingerprintUtil getInstance(Context context) {
         if (fingerprintUtil == null) {
             fingerprintUtil = new FingerprintUtil(context);
+        } else {
+            fingerprintUtil.mContext = context;
         }
         return fingerprintUtil;
     }
