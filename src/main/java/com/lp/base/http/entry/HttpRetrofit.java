@@ -65,7 +65,7 @@ public class HttpRetrofit {
     }
 
     private OkHttpClient getOkHttpClient() {
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
@@ -99,6 +99,7 @@ public class HttpRetrofit {
         gson = new GsonBuilder().disableHtmlEscaping().create();
         if (oldRetrofit == null) {
             synchronized (HttpRetrofit.class) {
+                oldRetrofit = retrofit;
                 if (oldRetrofit == null) {
                     oldRetrofit = retrofit = new Retrofit.Builder()
                             .baseUrl(url)
