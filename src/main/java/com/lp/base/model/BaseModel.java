@@ -408,9 +408,9 @@ public abstract class BaseModel<IM extends BaseViewModel> implements IModel<IM> 
             @Override
             public void success(Data<Object> data, String url) {
                 Object results = data.getData();
-                // Only a non-null data field is forwarded. viewModel must be set through getView
-                // for this to reach the view.
-                if (results != null) viewModel.onRequestCallBackData(results, path);
+                // Only a non-null data field is forwarded. viewModel is refreshed through getView
+                // so this reaches the view while it is still registered.
+                if (results != null && getView() != null) viewModel.onRequestCallBackData(results, path);
             }
 
             @Override
