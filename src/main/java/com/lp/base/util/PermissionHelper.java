@@ -164,6 +164,11 @@ public class PermissionHelper {
             }
             LogUtil.d("权限 当前请求权限 = " + new Gson().toJson(permissions));
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_PERMISSIONS);
+            setLogDelegate();
+        }
+    }
+
+    private static void setLogDelegate() {
             // The delegate is static and process-wide, so it stays in effect for every later
             // request. Both callbacks return false, so ActivityCompat still performs its default
             // handling.
@@ -182,7 +187,6 @@ public class PermissionHelper {
                     return false;
                 }
             });
-        }
     }
 
     /**
