@@ -799,9 +799,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
     }
 
     /**
-     * This value was captured in initLayout right after inflation.
+     * This value is read from the status-bar spacer at call time once the shell exists.
      */
     public int getBarHeight() {
+        if (baseBinding != null) {
+            measuredHeight = baseBinding.sbvHeight.getMeasuredHeight();
+        }
         LogUtil.i("索取到的状态高度为 = " + measuredHeight);
         return measuredHeight;
     }
@@ -955,7 +958,9 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
         if (bundle == null) {
             bundle = new Bundle();
         }
-        bundle.putString("title", tiltle);
+        if (!bundle.containsKey("title")) {
+            bundle.putString("title", tiltle);
+        }
         String viewModelNowName = bundle.getString("VIEW_MODEL");
 
         boolean isSingleTask = isSingleTop(viewModelNowName);
@@ -970,8 +975,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
         if (flags != 0) {
             mIntent.setFlags(flags);
         }
-        // The caller's bundle is modified in place: "title" and "lastBaseTagView" are written into
-        // it, and the next page's setBaseTag reads the latter.
+        // The caller's bundle is modified in place: "title" (when absent) and "lastBaseTagView" are
+        // written into it, and the next page's setBaseTag reads the latter.
         bundle.putSerializable("lastBaseTagView", baseTag);
         mIntent.putExtras(bundle);
         overridePendingTransition(0, 0);
@@ -1301,7 +1306,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, M extends BaseModel
             return true;
         }
 
-        if (StringUtil.equalsSomeOne(viewModel.getClass().getName(),
+        if (viewModel != null && StringUtil.equalsSomeOne(viewModel.getClass().getName(),
                 PrivateFundListView.class.getName(),
                 PriFundBuyInputView.class.getName(),
                 NewPrivatePlacementRedemptionView.class.getName(),
