@@ -209,12 +209,12 @@ public abstract class BaseFragment<VM extends BaseViewModel, M extends BaseModel
         FragmentTransaction transaction = getActivity().getSupportFragmentManager()
                 .beginTransaction();
         getActivity().getSupportFragmentManager().popBackStack();
-        transaction.remove(fragment);
+        transaction.remove(fragment).commit();
     }
 
     public void removeFragment() {
         getActivity().getSupportFragmentManager().popBackStack();
-        getActivity().getSupportFragmentManager().beginTransaction().remove(BaseFragment.this);
+        getActivity().getSupportFragmentManager().beginTransaction().remove(BaseFragment.this).commit();
     }
 
 
