@@ -221,7 +221,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, BaseModel> {
                     case H5TradingRulesView:
                     case H5PublicFundsDetailView:
                     case H5PrivateFundDetailsView:
-                        if (keyCode == event.getKeyCode()) {
+                        if (keyCode == KeyEvent.KEYCODE_BACK) {
                             if (mWebView != null && mWebView.canGoBack() && canGoBack()) {
                                 if (!isInterceptGoBack) {
                                     mWebView.goBack();
@@ -407,8 +407,18 @@ public class WebViewActivity extends BaseActivity<BaseViewModel, BaseModel> {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 webViewList.put("shouldOverrideUrlLoading", "url = " + url);
-                // 当加载别的链接时,依然只用当前WebView来响应
-                view.loadUrl(url);
+                // 当加载别的网页链接时,依然只用当前WebView来响应
+                String scheme = Uri.parse(url).getScheme();
+                if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                // 其他协议交给外部应用处理
+                try {
+                    showWebOnOther(url);
+                } catch (Exception e) {
+                    LogUtil.i(PageKey + " shouldOverrideUrlLoading 无法打开 url = " + url);
+                }
                 return true;
             }
 
