@@ -137,19 +137,23 @@ public class MyTest extends AppTest {
         app.settle();
         assertFalse(app.log().toString().contains("open CameraActivity"));
 
-        // a card without a readable number gives the page nothing
+        // a card without a readable number gives the page an empty number
         page.scanBankNumber();
         app.settle().pass(100);
         assertTrue(app.log().toString().contains("close CameraActivity"));
-        assertTrue(Users.js(app, "getBankNumber").isEmpty());
+        int failed = Users.js(app, "getBankNumber").size();
+        assertTrue(failed > 0);
+        for (String call : Users.js(app, "getBankNumber")) {
+            assertEquals("javascript:getBankNumber('')", call);
+        }
 
         // what the camera sees: a card whose fields the OCR stand-in reads from the picture's comment
         File picture = FileUtil.getSaveFile(app.current());
         Login.picture(picture, "bankCardNumber=6222020000000009999", "bankName=示例银行", "bankCardType=Debit");
         page.scanBankNumber();
         app.settle().pass(100);
-        assertFalse(Users.js(app, "getBankNumber").isEmpty());
-        for (String call : Users.js(app, "getBankNumber")) {
+        assertTrue(Users.js(app, "getBankNumber").size() > failed);
+        for (String call : Users.js(app, "getBankNumber").subList(failed, Users.js(app, "getBankNumber").size())) {
             assertEquals("javascript:getBankNumber('6222020000000009999')", call);
         }
     }

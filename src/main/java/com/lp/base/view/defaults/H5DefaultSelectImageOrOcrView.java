@@ -306,7 +306,7 @@ public class H5DefaultSelectImageOrOcrView extends DefaultWebViewModel {
         // The WebView history is cleared once verification starts, and only when a WebView exists.
         if (activity.getWebView() != null) {
             activity.setNeedClearHistory(true);
-            activity.getWebView().clearHistory();
+            activity.runOnUiThread(() -> activity.getWebView().clearHistory());
         }
     }
 
@@ -374,7 +374,8 @@ public class H5DefaultSelectImageOrOcrView extends DefaultWebViewModel {
 
             @Override
             public void onError(OCRError error) {
-
+                LogUtil.i("银行卡识别失败 = " + error);
+                useJsMethod("getBankNumber", "");
             }
         });
 
