@@ -73,7 +73,7 @@ public abstract class BasePopupWindow<M extends BaseModel> extends PopupWindow {
             try {
                 // the field is declared in PopupWindow itself, not in subclasses
                 mLayoutInScreen = PopupWindow.class.getDeclaredField("mLayoutInScreen");
-                mLayoutInScreen.setAccessible(needFullScreen);
+                mLayoutInScreen.setAccessible(true);
                 mLayoutInScreen.set(this, needFullScreen);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
