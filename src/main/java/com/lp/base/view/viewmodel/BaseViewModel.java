@@ -899,6 +899,7 @@ public  abstract class BaseViewModel<VDB extends ViewDataBinding>  extends BaseO
                                                     /**未通过OCR*/
 
                                                     isFixedInvestmentClickAuthentication = true;
+                                                    isStartOcrByOneClickAuthentication = false;
                                                     UserOpenAccountEntity userVerificationEntity = new UserOpenAccountEntity();
                                                     userVerificationEntity.setVerifiedSuccessfully(false);
                                                     userVerificationEntity.setPhone(SystemConfig.getInstance().getUserData().getMobile());
