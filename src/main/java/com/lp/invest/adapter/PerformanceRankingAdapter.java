@@ -2,6 +2,9 @@ package com.lp.invest.adapter;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +25,7 @@ public class PerformanceRankingAdapter extends BaseAdapter<PerformanceRankingEnt
     private ObserverHScrollView mObserverHScrollView;
     private String lastTradeDateStr;
     private RecyclerView recyclerView;
+    private final Set<ItemNewPerformanceRankingListBinding> linkedRows = new HashSet<>();
 
     public String getLastTradeDateStr() {
         return lastTradeDateStr;
@@ -50,11 +54,13 @@ public class PerformanceRankingAdapter extends BaseAdapter<PerformanceRankingEnt
 
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemNewPerformanceRankingListBinding> holder, ItemNewPerformanceRankingListBinding view, PerformanceRankingEntity.AppPubPerformanceRankingVoList item, int postion) {
-        // Each bind adds another listener to the shared header, which copies the header's scroll
+        // Each row binding adds one listener to the shared header, which copies the header's scroll
         // offsets into this row.
-        mObserverHScrollView.addOnScrollChangedListener((i, i1, i2, i3) -> {
-            view.contentScrollView.smoothScrollTo(i,i1);
-        });
+        if (linkedRows.add(view)) {
+            mObserverHScrollView.addOnScrollChangedListener((i, i1, i2, i3) -> {
+                view.contentScrollView.smoothScrollTo(i,i1);
+            });
+        }
 
         // Posted so the row is laid out before its offset is set; a newly bound row then starts at
         // the header's current position rather than 0.
@@ -85,10 +91,11 @@ public class PerformanceRankingAdapter extends BaseAdapter<PerformanceRankingEnt
             view.tvTop1.setText(showDateNetValue);
             String favgreturnDay = StringUtil.showNumberInTextView(item.getFavgreturnDay());
             StringUtil.setTextColor(view.tvMiddle1, favgreturnDay, "%");
-            // tvBottom1 is set only in this branch. In the other branch it keeps the text from the
-            // layout or from an earlier item.
+            // tvBottom1 shows the date only in this branch. In the other branch it is cleared.
             view.tvBottom1.setText(StringUtil.checkString(latestNetDate));
         } else {
+            view.tvBottom1.setText("");
+            view.tvMiddle1.setVisibility(View.VISIBLE);
             view.tvTop1.setText(StringUtil.showNumberInTextView(unitNetValue, 4));
             String favgreturnDay = StringUtil.showNumberInTextView(item.getFavgreturnDay());
             StringUtil.setTextColor(view.tvMiddle1, favgreturnDay, "%");
