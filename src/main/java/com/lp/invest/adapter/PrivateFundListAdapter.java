@@ -207,7 +207,8 @@ public class PrivateFundListAdapter extends BaseAdapter<PrivateFundListEntity, I
         }
 
         String riskLevel = StringUtil.checkString(entity.getRiskLevel());
-        if (entity.isFlag()) {
+        int riskLevelIndex = StringUtil.getInt(riskLevel) - 1;
+        if (entity.isFlag() && riskLevelIndex >= 0 && riskLevelIndex < riskLevelArray.length) {
             //风险等级为3、4、5时带风险图标
             if (StringUtil.containsSomeOne(riskLevel, "3", "4", "5")) {
                 // Risk levels 3 to 5 get the risk icon. riskLevel must be "1" to "5" to index
