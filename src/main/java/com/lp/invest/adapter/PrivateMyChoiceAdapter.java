@@ -2,6 +2,9 @@ package com.lp.invest.adapter;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.lp.base.adapter.BaseAdapter;
 import com.lp.base.util.LogUtil;
@@ -22,6 +25,7 @@ public class PrivateMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOption
      * Shared header scroll view. Every row follows its horizontal offset.
      */
     private ObserverHScrollView mObserverHScrollView;
+    private final Set<ItemPriFundMyChoiceBinding> mFollowingRows = new HashSet<>();
     private ViewClickCallBack<MyChoiceEntity.AppOptionalProductVoList> onTitleViewLongClick;
 
     public void setOnTitleViewLongClick(ViewClickCallBack<MyChoiceEntity.AppOptionalProductVoList> onTitleViewLongClick) {
@@ -37,9 +41,11 @@ public class PrivateMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOption
     protected void convert(BaseDataBindingHolder<ItemPriFundMyChoiceBinding> helper, ItemPriFundMyChoiceBinding bind, MyChoiceEntity.AppOptionalProductVoList entity, final int index) {
 
         // Each row mirrors the header's scrolling so the columns stay aligned with it.
-        mObserverHScrollView.addOnScrollChangedListener((l, t, oldl, oldt) -> {
-            bind.contentScrollView.smoothScrollTo(l, t);
-        });
+        if (mFollowingRows.add(bind)) {
+            mObserverHScrollView.addOnScrollChangedListener((l, t, oldl, oldt) -> {
+                bind.contentScrollView.smoothScrollTo(l, t);
+            });
+        }
 
         // Always returns true, so a long press never falls through to a click, even with no
         // callback set.
@@ -87,6 +93,7 @@ public class PrivateMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOption
                 latestNetDate = StringUtil.formatDate(latestNetDate, "MM-dd");
             }
             bind.tvBottom1.setText(StringUtil.checkString(latestNetDate));
+            bind.tvBottom1.setVisibility(View.VISIBLE);
 
             StringUtil.setTextColor(bind.tvBottom2, StringUtil.showNumberInTextView(entity.getFavgreturnQuarter()), "%");
 
