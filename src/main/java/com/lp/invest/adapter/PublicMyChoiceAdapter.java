@@ -45,10 +45,13 @@ public class PublicMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOptiona
     @Override
     protected void convert(BaseDataBindingHolder<ItemPublicFundMyChoiceBinding> holder, ItemPublicFundMyChoiceBinding binding, MyChoiceEntity.AppOptionalProductVoList loadData, int position) {
         // Each bound row mirrors the header's horizontal scroll, so the return columns slide
-        // together with the title row. A listener is added on every bind of a row.
-        mObserverHScrollView.addOnScrollChangedListener((scrollX, scrollY, oldX, oldY) -> {
-            binding.contentScrollView.smoothScrollTo(scrollX, scrollY);
-        });
+        // together with the title row. A listener is added once per row binding.
+        if (binding.contentScrollView.getTag() == null) {
+            mObserverHScrollView.addOnScrollChangedListener((scrollX, scrollY, oldX, oldY) -> {
+                binding.contentScrollView.smoothScrollTo(scrollX, scrollY);
+            });
+            binding.contentScrollView.setTag(Boolean.TRUE);
+        }
 
         // Posted so the offset is applied after the row is laid out; a row that appears mid-scroll
         // then starts at the header's position rather than at zero.
@@ -101,8 +104,9 @@ public class PublicMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOptiona
             binding.tvBottom1.setText(StringUtil.checkString(timeStr));
         } else {
 
-            // Dates match: only value and daily return are written; tvMiddle1 visibility and
-            // tvBottom1 text are left as the layout or an earlier bind set them.
+            // Dates match: value and daily return are written and no date is shown.
+            binding.tvMiddle1.setVisibility(View.VISIBLE);
+            binding.tvBottom1.setText("");
             binding.tvTop1.setText(StringUtil.showNumberInTextView(latestUnitNetValue, 4));
             StringUtil.setTextColor(binding.tvMiddle1, StringUtil.showNumberInTextView(loadData.getFavgreturnDay()), "%");
         }
