@@ -40,8 +40,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
     private LinearLayoutManager linearLayoutManager;
     private SearchResultAdapter adapter;
     /**
-     * Child adapters in creation order. They are looked up by the outer row index, so entry i must
-     * belong to row i.
+     * Child adapters in creation order, one per created item view.
      */
     List<BaseQuickAdapter> quickAdapters = new ArrayList<>();
     private SpannableStringBuilder textSpanned;
@@ -172,7 +171,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                 //产品代码不为空 && 不是公募产品
                 boolean isPublicProduct = StringUtil.isEqualsObject(section.getSearchType(), "1");
                 if (!StringUtil.isEmpty(data2.getProductId()) && !isPublicProduct) {
-                    childBinding.tvCode.setVisibility(View.GONE);
+                    childBinding.tvCode.setVisibility(View.VISIBLE);
                     childBinding.tvCode.setText(StringUtil.checkString(data2.getProductId()));
                 } else {
                     childBinding.tvCode.setVisibility(View.GONE);
@@ -183,7 +182,7 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                 boolean enableAdd = !data2.isWhetherFree();
                 childBinding.btnAdd.setEnabled(enableAdd);
                 childBinding.btnAdd.setText(enableAdd ? "+自选" : "已自选");
-                setTextView(childBinding.btnAdd, enableAdd ? "#1677FF" : "#999999", dataIndex % 2 == 0 ? 23.0F : 21.0F);
+                setTextView(childBinding.btnAdd, enableAdd ? "#1677FF" : "#999999", 23.0F);
                 // 公募、私募产品显示自选按钮
                 if (StringUtil.equalsSomeOne(section.getSearchType(), "1", "2")) {
                     childBinding.btnAdd.setVisibility(View.VISIBLE);
@@ -244,11 +243,11 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
         }
 
         if (data != null) {
-            // The child list is refreshed only when a child adapter exists at this row index.
-            if (quickAdapters.size() - 1 >= index) {
+            // The child list is refreshed through this item view's own child adapter.
+            if (binding.rvChildData.getAdapter() instanceof BaseQuickAdapter) {
                 List<SearchEntity> searchDetailVoList = data.getSearchDetailVoList();
                 if (searchDetailVoList instanceof List) {
-                    quickAdapters.get(index).setList(searchDetailVoList);
+                    ((BaseQuickAdapter) binding.rvChildData.getAdapter()).setList(searchDetailVoList);
                 }
             }
         }
