@@ -72,7 +72,7 @@ public class SearchMoreListAdapter extends BaseAdapter<SearchEntity, ItemSearchM
         //产品代码不为空 && 不是公募产品
         boolean isPublicProduct = StringUtil.isEqualsObject(searchType, "1");
         if (!StringUtil.isEmpty(loadData.getProductId()) && !isPublicProduct) {
-            binding.tvCode.setVisibility(View.GONE);
+            binding.tvCode.setVisibility(View.VISIBLE);
             binding.tvCode.setText(StringUtil.checkString(loadData.getProductId()));
         } else {
             binding.tvCode.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class SearchMoreListAdapter extends BaseAdapter<SearchEntity, ItemSearchM
         boolean enableAdd = !loadData.isWhetherFree();
         binding.btnAdd.setEnabled(enableAdd);
         binding.btnAdd.setText(enableAdd ? "+自选" : "已自选");
-        setTextView(binding.btnAdd, enableAdd ? "#1677FF" : "#999999", position % 2 == 0 ? 23.0F : 21.0F);
+        setTextView(binding.btnAdd, enableAdd ? "#1677FF" : "#999999", 23.0F);
         // 公募、私募产品显示自选按钮
         if (StringUtil.equalsSomeOne(searchType, "1", "2")) {
             binding.btnAdd.setVisibility(View.VISIBLE);
