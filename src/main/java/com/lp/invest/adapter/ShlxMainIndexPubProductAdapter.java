@@ -22,7 +22,7 @@ public class ShlxMainIndexPubProductAdapter extends BaseAdapter<AppPursuitOfProf
     protected void convert(BaseDataBindingHolder<ItemMainShlxPublicFundBinding> holder, ItemMainShlxPublicFundBinding binding, AppPursuitOfProfitVo loadData, int position) {
         binding.setData(loadData);
         // The icon is added when the risk level contains "高" or "中风险"; a null risk level goes
-        // through checkString first. No branch removes it.
+        // through checkString first. Otherwise it is removed.
         if (StringUtil.containsSomeOne(StringUtil.checkString(loadData.getRiskLevel()), "高", "中风险")) {
             Drawable drawable = ContextCompat.getDrawable(binding.getRoot().getContext(), R.mipmap.icon_public_the_high_wind_resistant);
             // Explicit bounds are required, because setCompoundDrawables uses the drawable's
@@ -30,6 +30,8 @@ public class ShlxMainIndexPubProductAdapter extends BaseAdapter<AppPursuitOfProf
             drawable.setBounds(0, 0, AndroidUtil.diptopx(binding.getRoot().getContext(), 19), AndroidUtil.diptopx(binding.getRoot().getContext(), 23));
             binding.tvRight.setCompoundDrawablePadding(AndroidUtil.diptopx(binding.getRoot().getContext(), 8));
             binding.tvRight.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            binding.tvRight.setCompoundDrawables(null, null, null, null);
         }
         // 持有期回报
         StringUtil.setTextColor(binding.tvSingleFundReturnOnTenure, StringUtil.showNumberInTextView(loadData.getSingleFundReturnOnTenure(), false), "%");
