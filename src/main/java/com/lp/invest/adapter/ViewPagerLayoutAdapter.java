@@ -55,10 +55,11 @@ public class ViewPagerLayoutAdapter<T> extends PagerAdapter {
         onChildDeal (binding, position, list.get(position));
         if (onViewPagerAdapterCallBack != null) {
             onViewPagerAdapterCallBack.onDealData(list.get(position), position, binding);
+            T item = list.get(position);
             binding.getRoot().setOnClickListener(view -> {
-                // The item is read from the list at click time, so the click uses whatever list is
-                // current then.
-                onViewPagerAdapterCallBack.onClick(view, position, list.get(position));
+                // The item is taken when the page is built, so the click uses the data the page
+                // shows.
+                onViewPagerAdapterCallBack.onClick(view, position, item);
 
             });
         }
@@ -74,6 +75,11 @@ public class ViewPagerLayoutAdapter<T> extends PagerAdapter {
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // Identity check, because the key object is the page's root view itself.
         return view == object;
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     public void onChildDeal(ViewDataBinding binding, int position, T t) {
