@@ -14,6 +14,10 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.BindingAdapter;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.lp.base.util.AndroidUtil;
 import com.lp.base.util.LogUtil;
 import com.lp.base.util.StringUtil;
@@ -22,6 +26,16 @@ import com.lp.invest.callback.ViewTextChangeCallBack;
 import com.lp.invest.ui.view.text.MoneyInputFilter;
 
 public class TextViewAttr {
+    private static final Map<EditText, WeakReference<TextWatcher>> CLEAR_WATCHERS = new WeakHashMap<>();
+
+    private static void replaceClearWatcher(EditText view, TextWatcher watcher) {
+        WeakReference<TextWatcher> old = CLEAR_WATCHERS.get(view);
+        if (old != null && old.get() != null) {
+            view.removeTextChangedListener(old.get());
+        }
+        view.addTextChangedListener(watcher);
+        CLEAR_WATCHERS.put(view, new WeakReference<>(watcher));
+    }
     /**
      * 设置富文本
      */
@@ -71,12 +85,15 @@ public class TextViewAttr {
 
     public static void showHighRiskTextView(TextView textView, int drawableId, boolean highRiskTextView) {
         Drawable drawable = ContextCompat.getDrawable(textView.getContext(), drawableId);
-        // The icon is only ever added. Passing false leaves any icon set earlier in place. Bounds
+        // Passing false removes the left icon. Bounds
         // are 19 by 23 dp with 4 dp padding.
         if (highRiskTextView && drawable != null) {
             drawable.setBounds(0, 0, AndroidUtil.diptopx(textView.getContext(), 19f), AndroidUtil.diptopx(textView.getContext(), 23f));
             textView.setCompoundDrawablePadding(AndroidUtil.diptopx(textView.getContext(), 4f));
             textView.setCompoundDrawables(drawable, null, null, null);
+        } else if (!highRiskTextView) {
+            Drawable[] current = textView.getCompoundDrawables();
+            textView.setCompoundDrawables(null, current[1], current[2], current[3]);
         }
     }
 
@@ -208,9 +225,9 @@ public class TextViewAttr {
     public static void addClearFeatures(EditText view, int clearClickCallBack, ViewTextChangeCallBack afterTextCallBack) {
         // clearClickCallBack is used as a view id and is looked up once from the root view at bind
         // time. If it is not found, the watcher throws on the first text change. Every binding
-        // adds another watcher.
+        // replaces the watcher added by the previous one.
         View clearView = view.getRootView().findViewById(clearClickCallBack);
-        view.addTextChangedListener(new TextWatcher() {
+        replaceClearWatcher(view, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -240,7 +257,7 @@ public class TextViewAttr {
     public static void addClearFeatures(EditText view, int clearClickCallBack) {
         // Same lookup rule as above: the id must resolve from the root view when bound.
         View clearView = view.getRootView().findViewById(clearClickCallBack);
-        view.addTextChangedListener(new TextWatcher() {
+        replaceClearWatcher(view, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
