@@ -89,7 +89,7 @@ public class ViewAttr {
         if (checkBox != null) {
             checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
                 if (checkBox.isChecked()) {
-                    editText .setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    editText .setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
