@@ -241,8 +241,8 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
             case 4: {
                 androidDataBindingViewDataBindingSafeUnboxClickInt0JavaLangObjectNullBoolean0 = click != null;
                 if (androidDataBindingViewDataBindingSafeUnboxClickInt0JavaLangObjectNullBoolean0) {
-                    // click.onClick(view, 1)
-                    click.onClick(callbackArg_0, 1);
+                    // click.onClick(view, 3)
+                    click.onClick(callbackArg_0, 3);
                 }
                 break;
             }
