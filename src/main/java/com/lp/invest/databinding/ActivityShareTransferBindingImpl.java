@@ -270,7 +270,7 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
                     dataAssignmentShare = data.getAssignmentShare();
                 }
 
-                // Every value except tips and instructions goes through checkString. Amounts,
+                // Every value except instructions goes through checkString. Amounts,
                 // parties, times, agreement status and assigned share also pass "--" as the second
                 // argument; labels and step statuses do not.
                 dataProductName = com.lp.base.util.StringUtil.checkString(dataProductName);
@@ -284,9 +284,8 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
                 dataAgreementStatus = com.lp.base.util.StringUtil.checkString(dataAgreementStatus, "--");
                 dataTheStartingTime = com.lp.base.util.StringUtil.checkString(dataTheStartingTime, "--");
                 dataAssignmentShare = com.lp.base.util.StringUtil.checkString(dataAssignmentShare, "--");
-                // Tips is not passed through checkString. Java string concatenation turns null
-                // into "null", so missing data produces "份额null说明".
-                tipsText = ("份额" + dataTips + "说明");
+                // Tips passes through checkString, so missing data does not show the word "null".
+                tipsText = ("份额" + com.lp.base.util.StringUtil.checkString(dataTips) + "说明");
         }
         // 0x12 means either position changed or a full rebind is pending.
         if ((dirtyFlags & 0x12L) != 0) {
