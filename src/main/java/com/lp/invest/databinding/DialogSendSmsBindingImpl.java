@@ -183,7 +183,7 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
                 // value. A null callback turns the tap into a no-op.
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.onClick(callbackArg_0, R.id.tv_right_text);
+                    click.onClick(callbackArg_0, R.id.iv_close);
                 }
                 break;
             }
