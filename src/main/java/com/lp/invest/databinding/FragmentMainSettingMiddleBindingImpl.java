@@ -417,7 +417,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
                 // click != null
                 click_processBindingsEmptyJava163 = click_processBindingsEmptyJava163_processClickcom16587238332439894512;
                 if (click_processBindingsEmptyJava163) {
-                    click.onClick(callbackArg_0, 14);
+                    click.onClick(callbackArg_0, 13);
                 }
                 break;
             }
