@@ -2434,9 +2434,11 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
                 // click != null
                 clickCallBackIntBoxJavaLangObjectNull = (clickCallBackClick) != (null);
                 // Source 13 is the llAddMore row. Unlike the other fifteen sources, it does not
-                // test the view for null and always hands the callback an id of 0 rather than the
-                // view's id. A receiver that switches on the id therefore sees 0 for this row.
+                // skip a null view. It hands the callback the view's id, or 0 when the view is null.
                 if (clickCallBackIntBoxJavaLangObjectNull) {
+                    if ((callbackArg_0) != (null)) {
+                        boxint = callbackArg_0.getId();
+                    }
                     clickCallBackClick.onClick(callbackArg_0, boxint);
                 }
                 break;
