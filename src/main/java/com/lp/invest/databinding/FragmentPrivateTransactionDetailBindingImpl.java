@@ -807,7 +807,7 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
             ViewAttr.autoHideViewByBoolean(this.mboundView56, hasPaymentRatio);
             TextViewAttr.text(this.mboundView57, detailCurrentPaymentRatio1);
             ViewAttr.autoHideViewByBoolean(this.mboundView58, hasPaymentAmount);
-            ViewAttr.autoHideViewByBoolean(this.mboundView59, showPaymentAmount);
+            ViewAttr.autoHideViewByBoolean(this.mboundView59, hasPaymentAmount);
             ViewAttr.autoHideViewByBoolean(this.mboundView6, detailWhetherDoubleRecording);
             TextViewAttr.text(this.mboundView60, currentPaymentAmount1Text);
             ViewAttr.autoHideViewByBoolean(this.mboundView61, transactionInfoHidden);
