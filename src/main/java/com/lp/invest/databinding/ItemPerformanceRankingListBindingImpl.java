@@ -170,13 +170,12 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
         }
         if ((dirtyFlags & 0x11L) != 0) {
             com.lp.invest.adapter.databinding.TextViewAttr.text(this.mboundView2, quoteChange);
-            // quoteChange also feeds mboundView3. When the flags are 0x13, mboundView3 gets
-            // loadQuoteChangeText in this block before its text in the next one.
+            // mboundView3 is driven only by homogeneousAverage, in the next block.
             com.lp.invest.adapter.databinding.TextViewAttr.loadQuoteChangeText(this.mboundView2, quoteChange);
-            com.lp.invest.adapter.databinding.TextViewAttr.loadQuoteChangeText(this.mboundView3, quoteChange);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             com.lp.invest.adapter.databinding.TextViewAttr.text(this.mboundView3, homogeneousAverage);
+            com.lp.invest.adapter.databinding.TextViewAttr.loadQuoteChangeText(this.mboundView3, homogeneousAverage);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             com.lp.invest.adapter.databinding.TextViewAttr.text(this.mboundView4, similarRanking);
