@@ -199,7 +199,7 @@ public class ViewFundTransactionDetailsBindingImpl extends ViewFundTransactionDe
         else if (sourceId == 2) {
             clickJavaLangObjectNull = (click) != (null);
             if (clickJavaLangObjectNull) {
-                click.onClick(callbackArg_0, R.id.fl_left);
+                click.onClick(callbackArg_0, R.id.fl_right);
             }
         }
     }
