@@ -141,7 +141,12 @@ public class DownloadUpdateService extends Service {
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                    ToastUtil.showShort("更新失败!");
+                    if (onDownloadUpdateOver != null) {
+                        onDownloadUpdateOver.onDownloadUpdateError("下载失败");
+                    }
+                    stopForeground(true);
+                    stopSelf();
                 }
             });
         }
@@ -156,6 +161,11 @@ public class DownloadUpdateService extends Service {
         BufferedInputStream in = null;
         if (null == body){
             ToastUtil.showShort("更新失败!");
+            if (onDownloadUpdateOver != null) {
+                onDownloadUpdateOver.onDownloadUpdateError("下载失败");
+            }
+            stopForeground(true);
+            stopSelf();
             return;
         }
         is = body.byteStream();
@@ -180,6 +190,9 @@ public class DownloadUpdateService extends Service {
             fileOutputStream.close();
             in.close();
             is.close();
+            if (total < 0) {
+                onInstall(tempLen, tempLen);
+            }
         } catch (IOException e) {
             e.printStackTrace();
             if (onDownloadUpdateOver != null) {
@@ -223,7 +236,7 @@ public class DownloadUpdateService extends Service {
     private float unit = 1024 * 1024;
 
     /**
-     * Refreshes the notification only while the progress is at most two points past the last update.
+     * Refreshes the notification only once the progress is at least two points past the last update.
      */
     private void onLoading(long down, long total) {
 
@@ -231,14 +244,14 @@ public class DownloadUpdateService extends Service {
         LogUtil.i("当前下载进度 len = " + down + " totalLength = " + total + " down = " + progress);
         if (progress != downLoadProgress) {
             downLoadProgress = progress;
-            if (contentView != null && lastUpdate + 2 >= progress) {
+            if (contentView != null && progress >= lastUpdate + 2) {
                 lastUpdate = progress;
                 contentView.setTextViewText(R.id.tv_progress, "" + downLoadProgress);
                 contentView.setProgressBar(R.id.pb_progress, 100, this.downLoadProgress, false);
                 contentView.setTextViewText(R.id.rv_upload, NumberUtil.decimalFormat("#0.0", progress / 100f * total / unit) + "MB/" + NumberUtil.decimalFormat("#0.0", total / unit) + "MB");
             }
 
-            if (notificationManager != null && notification != null && lastUpdate + 2 >= downLoadProgress) {
+            if (notificationManager != null && notification != null && lastUpdate == downLoadProgress) {
                 lastUpdate = downLoadProgress;
                 notificationManager.notify(startForegroundId, notification);
             }
