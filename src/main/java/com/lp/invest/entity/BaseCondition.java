@@ -74,8 +74,19 @@ public class BaseCondition implements IPickerViewData {
     // 以编码与传入对象比较
     @Override
     public boolean equals(Object o) {
-        // The argument object itself is compared with code; showText and nextList play no part in
+        // The code of the argument option is compared with code; showText and nextList play no part in
         // equality.
-        return StringUtil.isEqualsObject(code, o);
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BaseCondition)) {
+            return false;
+        }
+        return StringUtil.isEqualsObject(code, ((BaseCondition) o).code);
+    }
+
+    @Override
+    public int hashCode() {
+        return code == null ? 0 : code.hashCode();
     }
 }
