@@ -73,11 +73,11 @@ public class FixedInvestmentAreaEntity {
     }
 
     /**
-     * Returns "--" whenever finfoFundmanager is empty, whatever finfoName holds. finfoName itself
-     * is returned only when a manager is present, even if it is null.
+     * Returns "--" whenever finfoName is empty, whatever finfoFundmanager holds. Otherwise
+     * finfoName itself is returned.
      */
     public String getFinfoName() {
-        if (StringUtil.isEmpty(finfoFundmanager))
+        if (StringUtil.isEmpty(finfoName))
             return "--";
         return finfoName;
     }
