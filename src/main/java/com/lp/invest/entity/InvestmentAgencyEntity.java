@@ -48,7 +48,10 @@ public class InvestmentAgencyEntity {
         String keyPerson = this.keyPerson;
         if (managementTeamResList != null) {
             // Names are joined in list order, with a comma after every name except the last. Any
-            // stored keyPerson comes first, followed directly by the first name with no comma.
+            // stored keyPerson comes first, followed by a comma and then the first name.
+            if (keyPerson != null && !keyPerson.isEmpty() && !managementTeamResList.isEmpty()) {
+                keyPerson += ",";
+            }
             for (int i = 0; i < managementTeamResList.size(); i++) {
                 keyPerson = StringUtil.checkString(keyPerson) + managementTeamResList.get(i).getManagersName();
                 if (i != managementTeamResList.size() - 1) {
