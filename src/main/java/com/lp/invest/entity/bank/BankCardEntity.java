@@ -35,7 +35,7 @@ public class BankCardEntity {
     /**
      * Builds the masked card label. It takes the accountNumber field, or id when that is empty,
      * and wraps in parentheses what StringUtil.getEndCharString gives for length 4. It returns ""
-     * when the chosen value holds only spaces. It reads the field, not getAccountNumber, so
+     * when the chosen value is null or holds only spaces. It reads the field, not getAccountNumber, so
      * accountNum never feeds this label.
      */
     public String getLastFourNum(int i){
@@ -43,7 +43,7 @@ public class BankCardEntity {
         if (StringUtil.isEmpty(accountNumber)){
             accountNumber=id;
         }
-        if (StringUtil.isEmpty(accountNumber.replace(" ", ""))) return "";
+        if (accountNumber == null || StringUtil.isEmpty(accountNumber.replace(" ", ""))) return "";
         return "("+StringUtil.getEndCharString(accountNumber, 4)+")";
     }
 
