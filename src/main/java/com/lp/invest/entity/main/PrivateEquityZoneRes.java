@@ -281,7 +281,7 @@ public class PrivateEquityZoneRes {
 
 
     public String getProductName() {
-        return subProductName;
+        return productName;
     }
 
     public void setProductName(String productName) {
