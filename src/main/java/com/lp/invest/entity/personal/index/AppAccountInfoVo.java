@@ -345,7 +345,7 @@ public class AppAccountInfoVo implements Serializable {
     }
 
     public int getCiStateColor() {
-        if (StringUtil.containsSomeOne(piState, "已驳回",
+        if (StringUtil.containsSomeOne(ciState, "已驳回",
                 "失败", "已过期")) {
             return Color.parseColor("#E12817");
         }
@@ -403,7 +403,7 @@ public class AppAccountInfoVo implements Serializable {
     }
 
     public int getQiStateTextColor() {
-        if (StringUtil.containsSomeOne(piState, "已驳回",
+        if (StringUtil.containsSomeOne(qiState, "已驳回",
                 "失败", "已过期")) {
             return Color.parseColor("#E12817");
         }
@@ -511,7 +511,8 @@ public class AppAccountInfoVo implements Serializable {
                 break;
         }
         // unknown status, or an unknown level with an expiry date: show the raw level
-        return riskAssessmentLevel + "(" + StringUtil.checkString(riskExpireDate) + ")";
+        return StringUtil.isEmpty(riskAssessmentLevel) ? ""
+                : riskAssessmentLevel + "(" + StringUtil.checkString(riskExpireDate) + ")";
     }
 
     public String getBankCardManage() {
