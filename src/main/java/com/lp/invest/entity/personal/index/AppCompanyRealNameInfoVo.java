@@ -264,7 +264,7 @@ public class AppCompanyRealNameInfoVo implements Serializable {
      * @return 姓名
      */
     public String getRealName() {
-        return name;
+        return realName;
     }
 
     /**
