@@ -587,8 +587,8 @@ public class PublicFundModel extends FundModel {
     public void findFundListByType(String currentPage, String fundType, String order, String sortField, String pageSize) {
         createParam(true, "currentPage", currentPage);//当前页
         createParam("fundType", fundType);//基金类型
-        // The value sent is the text of a boolean, "true" or "false", not a digit.
-        createParam("isLogOn", "" + SystemConfig.getInstance().isLogin());//是否登陆标识，0:未登录，1:已登录
+        // The value sent is the digit "1" or "0", not the text of a boolean.
+        createParam("isLogOn", SystemConfig.getInstance().isLogin() ? "1" : "0");//是否登陆标识，0:未登录，1:已登录
         createParam("order", order);//排序规则，0代表倒序，1代表正序
         // "20" is given as the fallback page size.
         createParam("pageSize", StringUtil.checkString(pageSize, "20"));
