@@ -153,7 +153,7 @@ public class PrivateFundMyChoiceItemView extends PublicFundView implements ViewC
                         if(voLists == null || voLists.size() == 0){
                             binding.rvListProduct.post(()->{
                                 binding.llNotHaveData.setVisibility(View.VISIBLE);
-                                binding.rvListProduct.setVisibility(View.VISIBLE);
+                                binding.rvListProduct.setVisibility(View.GONE);
                                 LogUtil.i("voLists binding.llNotHaveData = "+binding.llNotHaveData.getVisibility());
                                 LogUtil.i("voLists binding.rvListProduct = "+binding.rvListProduct.getVisibility());
                             });
