@@ -192,7 +192,7 @@ public class PublicFundMyChoiceItemView extends PublicFundView implements ViewCl
                         // the removal above has been handled.
                         binding.rvListProduct.post(()->{
                             binding.llNotHaveData.setVisibility(View.VISIBLE);
-                            binding.rvListProduct.setVisibility(View.VISIBLE);
+                            binding.rvListProduct.setVisibility(View.GONE);
 
                             LogUtil.i("voLists binding.llNotHaveData = " + binding.llNotHaveData.getVisibility());
                             LogUtil.i("voLists binding.rvListProduct = " + binding.rvListProduct.getVisibility());
