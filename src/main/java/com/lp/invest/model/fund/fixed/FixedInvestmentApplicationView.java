@@ -247,10 +247,19 @@ public class FixedInvestmentApplicationView extends FundView implements ViewText
                                 });
                     }
                     bankAccountList = entity.getBankAccountList();
-                    // The first card is the default. The picker is clickable, and its arrow
+                    // The card already selected is kept if it is still listed; otherwise the first
+                    // card is the default. The picker is clickable, and its arrow
                     // visible, only when more than one card exists.
                     if (bankAccountList != null && bankAccountList.size() > 0) {
                         BankCardEntity bankCardEntity = bankAccountList.get(0);
+                        BankCardEntity currentCard = binding.getBankCard();
+                        if (currentCard != null) {
+                            for (BankCardEntity card : bankAccountList) {
+                                if (StringUtil.isEqualsObject(card.getId(), currentCard.getId())) {
+                                    bankCardEntity = card;
+                                }
+                            }
+                        }
                         binding.setBankCard(bankCardEntity);
                         Glide.with(activity).load(StringUtil.checkString(bankCardEntity.getIconUrl())).into(binding.ivBankIcon);
                         binding.tvBankName.setText(bankCardEntity.getOpenBankName());
