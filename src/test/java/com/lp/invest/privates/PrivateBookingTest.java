@@ -3,6 +3,7 @@ package com.lp.invest.privates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.until("the must-read files", () -> FileReadUtil.getInstance().isHaveNeedFile());
         FragmentReservationAndInputBinding page = DataBindingUtil.findBinding(app.find(R.id.ll_select_bank));
         BankCardEntity cardBeforeTheFiles = page.getBankData();
+        CharSequence tipsBeforeTheFiles = ((TextView) app.find(R.id.tv_tips_top)).getText();
         Login.aSecondLater(app).click(R.id.btn_commit);
         PDFActivity pdf = app.until(PDFActivity.class);
         app.untilText("示例量化精选一号基金合同");
@@ -74,9 +76,10 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.until("back on the booking", () -> app.current().findViewById(R.id.et_input_text) != null);
         assertEquals("no booking before the files are read", "6201", lastOrder("priBooking").get("id"));
 
-        // the other card, once the init data asked again on coming back has preselected the first;
+        // the other card, once the init data asked again on coming back has kept the card shown;
         // the server checks the amount step
-        app.until("the init data again", () -> page.getBankData() != cardBeforeTheFiles);
+        app.until("the init data again", () -> ((TextView) app.find(R.id.tv_tips_top)).getText() != tipsBeforeTheFiles);
+        assertSame(cardBeforeTheFiles, page.getBankData());
         app.click(R.id.ll_select_bank);
         app.untilText("样例银行上海分行\n(6217 0000 0000 0005 678)").clickText("样例银行上海分行\n(6217 0000 0000 0005 678)");
         app.click(R.id.btn_commit);

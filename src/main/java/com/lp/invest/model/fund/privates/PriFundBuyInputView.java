@@ -306,7 +306,7 @@ public class PriFundBuyInputView extends PrivateFundView implements ViewTextChan
                     entity = ((BookingInitDataEntity) data);
                     List<BankCardEntity> cmsBankAccountManagements = entity.getCmsBankAccountManagements();
                     LogUtil.i("cmsBankAccountManagements = " + cmsBankAccountManagements);
-                    if (cmsBankAccountManagements != null && cmsBankAccountManagements.size() > 0) {
+                    if (cmsBankAccountManagements != null && cmsBankAccountManagements.size() > 0 && binding.getBankData() == null) {
                         this.bankCardEntityList = cmsBankAccountManagements;
                         // The first card is preselected.
                         BankCardEntity bankCardEntity = cmsBankAccountManagements.get(0);
@@ -319,7 +319,7 @@ public class PriFundBuyInputView extends PrivateFundView implements ViewTextChan
                     }
                     // Card selection can be used only with two or more cards and when the server
                     // does not disable it. The arrow is shown only when it can be used.
-                    if (cmsBankAccountManagements != null && cmsBankAccountManagements.size() == 1) {
+                    if (cmsBankAccountManagements == null || cmsBankAccountManagements.size() < 2) {
                         binding.llSelectBank.setClickable(false);
                     } else {
                         if (entity.isDisabledByBankSelect()) {
@@ -451,7 +451,7 @@ public class PriFundBuyInputView extends PrivateFundView implements ViewTextChan
                 }
 
                 // Only whole amounts are accepted: 10000.5 casts to 10000, so it is rejected.
-                if (finalProgressiveAmount != (int) finalProgressiveAmount) {
+                if (finalProgressiveAmount != (long) finalProgressiveAmount) {
                     ToastUtil.showShort("金额格式错误");
                     return;
                 }
