@@ -276,7 +276,7 @@ public class PrivateFundListView extends PrivateFundView implements ViewClickCal
     @Override
     protected void loadMoreData(String apiString) {
         super.loadMoreData(apiString);
-        fundModel.getPrivateFundListData("", entranceJudgment, page.nextPage(), page.getPageSize());
+        fundModel.getPrivateFundListData(StringUtil.checkString(entity.getValue()), entranceJudgment, page.nextPage(), page.getPageSize());
     }
 
     private void updateData(int index) {
@@ -400,9 +400,10 @@ public class PrivateFundListView extends PrivateFundView implements ViewClickCal
                     adapter.removeAllFooterView();
                 }
                 if (dataSize > 0) {
-                    // A freshly inflated footer, with the default text, is set on every response
-                    // that leaves rows in the adapter.
+                    // A freshly inflated footer is set on every response that leaves rows in the
+                    // adapter, then given the company name.
                     adapter.setFooterView(getFooterView());
+                    footerBinding.tvBottomText.setText("基金销售服务由" + StringUtil.checkString(res.getCompanyName()) + "销售有限公司提供");
                 }
                 break;
         }
