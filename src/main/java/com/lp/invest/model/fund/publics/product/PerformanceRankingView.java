@@ -52,6 +52,7 @@ public class PerformanceRankingView extends PublicFundView implements ViewClickC
     private int selectTypePosition = 0;
     public static String KEY_PERFORMANCERANKINGVIEW_CONDITIONITEM = "KEY_PERFORMANCERANKINGVIEW_CONDITIONITEM";
     private boolean isNeedScrollTop = false;
+    private boolean isRefreshRequest = true;
 
     @Override
     public void onActivityDestroy() {
@@ -102,6 +103,9 @@ public class PerformanceRankingView extends PublicFundView implements ViewClickC
                 String json = new Gson().toJson(data);
                 LogUtil.i(" rankingEntity toJson = " + json);
                 allEntity = StringUtil.toObjectByJson(json, PerformanceRankingEntity.class);
+                if (allEntity == null) {
+                    allEntity = new PerformanceRankingEntity();
+                }
                 LogUtil.i(" rankingEntity  = " + allEntity);
 
                 // The first column header shows the last trade date from the response in brackets.
@@ -157,6 +161,7 @@ public class PerformanceRankingView extends PublicFundView implements ViewClickC
 
         // A refresh resets to the first page, while load-more moves to the next page.
         int pageNo = page.getPage();
+        isRefreshRequest = isRefresh;
         if (isRefresh) {
             pageNo = page.resetPage();
         } else {
@@ -232,8 +237,8 @@ public class PerformanceRankingView extends PublicFundView implements ViewClickC
     @Override
     public void onRequestError(String requestPath, int errCode, String errorMsg) {
         super.onRequestError(requestPath, errCode, errorMsg);
-        // Any error code except 10000 clears the list so the empty state shows.
-        if (errCode != 10000) {
+        // When a list refresh fails with any error code except 10000, the list is cleared so the empty state shows.
+        if (errCode != 10000 && StringUtil.isEqualsObject(requestPath, "pms/product/pub/findFundListByType") && isRefreshRequest) {
             setListData(new ArrayList<>(), adapter);
         }
     }
