@@ -79,7 +79,7 @@ public class PublicFundIndexView extends PublicFundView implements ViewClickCall
             binding.bRecommend.startTurning();
         }
 
-        if (zoneEntity != null && zoneEntity.getAppScrollMessageResList() != null && zoneEntity.getAppScrollMessageResList().size() != 0) {
+        if (zoneEntity != null && zoneEntity.getAppScrollMessageResList() != null && zoneEntity.getAppScrollMessageResList().size() > 1) {
             binding.textSw.startFlipping();
         }
     }
@@ -180,6 +180,8 @@ public class PublicFundIndexView extends PublicFundView implements ViewClickCall
         });
 
         List<Map<String, String>> staticFundTypeList = zoneEntity.getStaticFundTypeList();
+        if (staticFundTypeList == null)
+            staticFundTypeList = new ArrayList<>();
 
         childMenuAdapter.setList(staticFundTypeList);
 
@@ -316,10 +318,14 @@ public class PublicFundIndexView extends PublicFundView implements ViewClickCall
             return;
         List<PublicOfferingZoneEntity.WinInStability> winInStability = zoneEntity.getWinInStability();
 
-        // With no items the section keeps its previous state, and winSteadilyAdapter stays as it
-        // was.
-        if (winInStability == null || winInStability.size() == 0)
+        // With no items the banner stops, its pages are cleared and the section is hidden.
+        if (winInStability == null || winInStability.size() == 0) {
+            binding.bRecommend.stopTurning();
+            if (winSteadilyAdapter != null)
+                winSteadilyAdapter.setList(new ArrayList<>());
+            binding.llWinInStability.setVisibility(View.GONE);
             return;
+        }
 
         winSteadilyAdapter = new PublicFundIndexWinSteadilyAdapter(activity);
         IndicatorView indicator = new IndicatorView(activity)
