@@ -166,7 +166,7 @@ public class PublicProductRedemptionInputView extends PublicFundView implements 
     }
 
     private void checkPass() {
-        if (entity == null) {
+        if (entity == null || entity.getCmsBankVo() == null) {
             ToastUtil.showLong("初始化数据异常!");
             binding.btnCommit.setEnabled(false);
             return;
