@@ -147,6 +147,7 @@ public class AssetTransactionListView extends FundTransactionView {
             binding.tvLeft01.setText(StringUtil.checkString(entity.getListType()));
             // Status may come as a numeric code or as its label, so both forms share a case. Any
             // other value hides the tag, and INVISIBLE keeps its space in the row.
+            binding.tvStatus.setVisibility(View.VISIBLE);
             switch (StringUtil.checkString(entity.getListStatus())) {
                 case "2":// 在途交易
                 case "在途交易":
@@ -229,6 +230,8 @@ public class AssetTransactionListView extends FundTransactionView {
         Bundle bundle = new Bundle();
         // Opens this same page again in invalid-order mode, under the title 无效订单.
         bundle.putString("showType","1");
+        bundle.putString("productId", productId);
+        bundle.putBoolean("isPri", isPri);
         DefaultFragmentActivity.startUniversalFragment(activity, AssetTransactionListView.class,
                 FundModel.class, R.layout.view_universal_recyclerview_split_31, bundle,"无效订单");
     }
