@@ -63,6 +63,7 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
     private List<String> result = new ArrayList<>();
 
     private Map<String, String> filterMap = new HashMap<>();
+    private Map<String, String> resultFilter = new HashMap<>();
     /**
      * Captured once, so the "start of year" default stays on the year the view was created.
      */
@@ -170,6 +171,7 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
         boxList.add(binding.includeView.cb15);
         boxList.add(binding.includeView.cb16);
         result = getResult();
+        resultFilter = new HashMap<>(filterMap);
     }
 
     /**
@@ -206,10 +208,13 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
     }
 
     /**
-     * Only marks matching boxes as selected and never clears others, so boxes picked but not
-     * confirmed stay marked.
+     * Marks the matching boxes as selected and clears all others, so boxes picked but not
+     * confirmed are dropped.
      */
     public void setDefault(List<String> list) {
+        for (TextView textView : boxList) {
+            textView.setSelected(false);
+        }
         for (String code : list) {
             for (TextView textView : boxList) {
                 if (StringUtil.isEqualsObject(code, textView.getTag())) {
@@ -271,6 +276,7 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
                 // Snapshot the selection before hiding the panel, so reopening it restores what
                 // was applied.
                 result = getResult();
+                resultFilter = new HashMap<>(filterMap);
                 binding.includeView.llTransactionDetails.setVisibility(View.GONE);
                 dealFilter();
                 int visibility1 = binding.includeView.llTransactionDetails.getVisibility();
@@ -285,6 +291,7 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
                 break;
             case R.id.ll_menu:
                 setDefault(result);
+                filterMap = new HashMap<>(resultFilter);
                 int visibility = binding.includeView.llTransactionDetails.getVisibility();
                 // Visibility is read before the toggle, so a panel about to open gets the up
                 // arrow.
@@ -355,7 +362,7 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
                         // If neither date box stays selected, fall back to the first time preset
                         // so the group is never empty.
                         if (!endText.isSelected()) {
-                            boxList.get(6).setSelected(true);
+                            setCheckChange(boxList.get(6), 6, 11);
                         }
                     }
                 });
@@ -424,10 +431,12 @@ public class FundTransactionDetailsListView extends FundView implements ViewClic
 
     /**
      * Radio-style selection within [startIndex, endIndex): only the clicked box stays selected.
-     * Any click here drops a custom date range.
+     * A click in the time group drops a custom date range.
      */
     private void setCheckChange(View view, int startIndex, int endIndex) {
-        filterMap.put("preciseTime", null);
+        if (startIndex == 6) {
+            filterMap.put("preciseTime", null);
+        }
         for (int i = startIndex; i < endIndex; i++) {
             boolean select = view.getId() == boxList.get(i).getId();
             boxList.get(i).setSelected(select);
