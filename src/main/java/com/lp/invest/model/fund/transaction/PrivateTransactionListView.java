@@ -186,6 +186,7 @@ public class PrivateTransactionListView extends FundTransactionView {
             // Text labels and numeric codes share a style: "2" with 在途交易, "3" with 确认交易, "1" with
             // 待完成. Any other value hides the badge with INVISIBLE, which keeps its space in the
             // row.
+            binding.tvStatus.setVisibility(View.VISIBLE);
             switch (StringUtil.checkString(entity.getListStatus())) {
                 case "在途交易":
                 case "2":
