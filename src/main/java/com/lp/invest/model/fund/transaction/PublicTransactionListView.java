@@ -178,6 +178,7 @@ public class PublicTransactionListView extends FundTransactionView {
             binding.tvLeft01.setText(StringUtil.checkString(entity.getListType()));
             // Text labels and numeric codes share a style. Any unmatched value hides the badge
             // with INVISIBLE, which keeps its space in the row.
+            binding.tvStatus.setVisibility(View.VISIBLE);
             switch (StringUtil.checkString(entity.getListStatus())) {
                 case "在途交易":
                 case "2":
