@@ -176,11 +176,11 @@ public class AssetsFundView extends MainParentView {
         rightLp.weight = (1 - x) * 10f;
 
         binding.leftAllocationAmount.setLayoutParams(leftLp);
-        // Both rows receive the same LayoutParams objects, so the principal and allocation bars
-        // share one split.
-        binding.leftInvestPrincipal.setLayoutParams(leftLp);
+        // Both rows receive the same weights through separate LayoutParams objects, so the
+        // principal and allocation bars share one split.
+        binding.leftInvestPrincipal.setLayoutParams(new LinearLayout.LayoutParams(leftLp));
         binding.rightAllocationAmount.setLayoutParams(rightLp);
-        binding.rightInvestPrincipal.setLayoutParams(rightLp);
+        binding.rightInvestPrincipal.setLayoutParams(new LinearLayout.LayoutParams(rightLp));
     }
 
     @Override
