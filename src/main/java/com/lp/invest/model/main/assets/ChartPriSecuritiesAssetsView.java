@@ -113,10 +113,10 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
         String str = StringUtil.checkString(tag);
         switch (str) {
             case "pms/assetHome/privateOfferingIncomeTrend":
-                // Only result code 10000 hides the empty placeholder and the "later time" text;
-                // any other code shows both.
+                // Only result code 10000 hides the empty placeholder and shows the "later time"
+                // text; any other code shows the placeholder and hides the text.
                 binding.llNoAssets.setVisibility(endRecord != 10000 ? View.VISIBLE : View.GONE);
-                binding.tvLaterTime.setVisibility(endRecord == 10000 ? View.GONE : View.VISIBLE);
+                binding.tvLaterTime.setVisibility(endRecord == 10000 ? View.VISIBLE : View.GONE);
                 break;
         }
         super.dealPage(endRecord, tag, msg, data);
@@ -127,7 +127,7 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
         super.onRequestError(tag, requestCode, message);
         // Same 10000 rule as dealPage, applied to the error callback's request code.
         binding.llNoAssets.setVisibility(requestCode != 10000 ? View.VISIBLE : View.GONE);
-        binding.tvLaterTime.setVisibility(requestCode == 10000 ? View.GONE : View.VISIBLE);
+        binding.tvLaterTime.setVisibility(requestCode == 10000 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -395,11 +395,11 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
                 if (fundAssets == null) return;
                 float value = h.getX();
 
+                // The highlight x is truncated to an index and used for both lists. Each list is
+                // read in its own try, so a failed lookup or parse in one still lets the other
+                // update.
+                int getIndex = (int) value;
                 try {
-                    // The highlight x is truncated to an index and used for both lists. If either
-                    // lookup or parse throws, the exception is swallowed and the remaining text
-                    // updates for this selection are skipped.
-                    int getIndex = (int) value;
                     lastHoldingIncome = StringUtil.checkString(fundAssets.getHoldingIncome().get(getIndex).getIncome());
                     //显示选中点的收益数据
                     double money = NumberUtil.parseDouble(lastHoldingIncome);
@@ -411,7 +411,10 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
                     } else {
                         binding.tvHoldingIncome.setText( NumberUtil.decimalFormat(",##0.0000", money));
                     }
+                } catch (Exception ignored) {
+                }
 
+                try {
                     cumulativeIncome = StringUtil.checkString(fundAssets.getCumulativeIncome().get(getIndex).getIncome());
                     //显示选中点的收益数据
                     setTextColor(binding.tvCumulativeIncome, "" + cumulativeIncome, false);
@@ -535,9 +538,9 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
 
             @Override
             public String getAxisLabel(float value, AxisBase axis) {
-                // The value is cast to int before formatting, so every label ends in ".0000". A
-                // gridline at 2.5 prints "2.0000", and one at -0.5 prints "0.0000".
-                return NumberUtil.decimalFormat("###0.0000", (int) (value));
+                // The value is formatted with four decimal places, so a gridline at 2.5 prints
+                // "2.5000", and one at -0.5 prints "-0.5000".
+                return NumberUtil.decimalFormat("###0.0000", value);
             }
         });
 
@@ -654,9 +657,8 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
             @Override
             public String getAxisLabel(float value, AxisBase axis) {
                 LogUtil.i("getAxisLabel value = " + value);
-                // Same int cast as the line chart: the fraction is dropped before formatting, so
-                // 1.5 is shown as "1.0000".
-                return NumberUtil.decimalFormat("###0.0000", (int) (value));
+                // Same formatting as the line chart, so 1.5 is shown as "1.5000".
+                return NumberUtil.decimalFormat("###0.0000", value);
             }
         });
         barChart.setTouchEnabled(true); // 手势事件
@@ -750,7 +752,7 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
                 setTextColor(binding.tvBarCumulativeIncome, StringUtil.checkString(data.getIncome()));
 
                 data1 = NumberUtil.decimalFormat(",##0.0000", NumberUtil.parseDouble(StringUtil.checkString(data1)));
-                binding.tvBarCumulativeIncome.setText(data1);
+                binding.tvBarCumulativeIncome.setText((NumberUtil.parseDouble(StringUtil.checkString(data.getIncome())) > 0 ? "+" : "") + data1);
             }
 
         }
@@ -774,6 +776,7 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
         if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
             BarDataSet barDataSet = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             barDataSet.setValues(holdingEntry);
+            barDataSet.setColors(holdingColors);
             barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
@@ -812,7 +815,6 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
         if (lineChart != null) lineChart.setVisibility(pos == 4 ? View.GONE : View.VISIBLE);
         if (barChart != null) barChart.setVisibility(pos == 4 ? View.VISIBLE : View.GONE);
 
-        lastPosition = pos;
         switch (pos) {
             case 1:
                 if (lineChart != null && (lineChart.getLineData() == null || (lastPosition == 4) && lineChart.getLineData().getDataSetCount() == 0)) {
@@ -881,6 +883,7 @@ public class ChartPriSecuritiesAssetsView extends MainParentView {
                 timeInterval = "8";
                 break;
         }
+        lastPosition = pos;
         // The response, not this method, redraws the chart. Until it arrives the previous data
         // stays in place.
         onRefreshView(null);
