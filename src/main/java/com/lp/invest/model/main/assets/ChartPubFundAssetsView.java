@@ -149,7 +149,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
                 // Only code 10000 counts as success. Any other code shows the empty view and hides
                 // the deadline line.
                 binding.llNoAssets.setVisibility(code == 10000 ? View.GONE : View.VISIBLE);
-                binding.tvLaterTime.setVisibility(code == 10000 ? View.GONE : View.VISIBLE);
+                binding.tvLaterTime.setVisibility(code == 10000 ? View.VISIBLE : View.GONE);
                 break;
         }
         super.dealPage(code, object, jsonData, data);
@@ -163,7 +163,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
         // A failed request shows the empty view and hides the deadline line unless the code is
         // 10000.
         binding.llNoAssets.setVisibility(code == 10000 ? View.GONE : View.VISIBLE);
-        binding.tvLaterTime.setVisibility(code == 10000 ? View.GONE : View.VISIBLE);
+        binding.tvLaterTime.setVisibility(code == 10000 ? View.VISIBLE : View.GONE);
 
     }
 
@@ -241,7 +241,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
             entry.setData(data);
             entryList1.add(entry);
 
-            if (i == fundAssets.getHoldingIncome().size() - 1)
+            if (i == fundAssets.getCumulativeIncome().size() - 1)
                 cumulativeIncome = data.getIncome();
         }
         // With both series empty, the empty state is shown before the header or chart is touched.
@@ -419,15 +419,19 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
                 // The highlight x is the entry index, because entries are built with x = i.
                 // Casting truncates it to a list position.
                 float drawX = h.getX();
-                // If either list has no element at the index, the exception leaves the header
-                // partly updated. The rest of the handler still runs.
+                // Each list is read in its own try, so if one list has no element at the index,
+                // the other still updates. The rest of the handler still runs.
+                int index = (int) drawX;
                 try {
-                    int index = (int) drawX;
                     String holdingIncome = StringUtil.checkString(fundAssets.getHoldingIncome().get(index).getIncome());
                     double value = NumberUtil.parseDouble(holdingIncome);
                     setTextColor(binding.tvHoldingIncome, "" + holdingIncome,false);
                     String text = value > 0 ? "+" : "";
                     binding.tvHoldingIncome.setText(text + NumberUtil.decimalFormat(",##0.0000", value));
+                } catch (Exception e) {
+
+                }
+                try {
                     String cumulativeIncome = StringUtil.checkString(fundAssets.getCumulativeIncome().get(index).getIncome());
                     setTextColor(binding.tvCumulativeIncome, "" + cumulativeIncome,false);
                     double value1 = NumberUtil.parseDouble(cumulativeIncome);
@@ -542,7 +546,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
 
             @Override
             public String getAxisLabel(float value, AxisBase axis) {
-                return NumberUtil.decimalFormat("###0.0000", (int) value);
+                return NumberUtil.decimalFormat("###0.0000", value);
             }
         });
 
@@ -660,7 +664,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
             public String getAxisLabel(float value, AxisBase axis) {
                 LogUtil.i("getAxisLabel value = " + value);
 
-                return NumberUtil.decimalFormat("###0.0000", (int) value);
+                return NumberUtil.decimalFormat("###0.0000", value);
             }
 
         });
@@ -764,6 +768,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
                 ((BarData) barChart.getData()).getDataSetCount() > 0) {
             BarDataSet lineDataset = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
             lineDataset.setValues(barEntries);
+            lineDataset.setColors(colors);
             ((BarData) barChart.getData()).notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
@@ -808,7 +813,6 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
         if (barChart != null)
             barChart.setVisibility(position == 4 ? View.VISIBLE : View.GONE);
 
-        lastPosition = position;
         switch (position) {
             case 1:
 
@@ -898,6 +902,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
                 timeInterval = "8";
                 break;
         }
+        lastPosition = position;
         onRefreshView(null);
     }
 
