@@ -212,10 +212,10 @@ public class MainGroupAssetsView extends AssetsView implements ViewClickCallBack
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         ViewGroup.LayoutParams sLayoutParams = binding.sbvHeight.getLayoutParams();
         sLayoutParams.height = (int) sbvHeight;
-        // The status bar height is added to the dp offsets before conversion, so both header
+        // The status bar height is added after converting the dp offsets, so both header
         // heights include the status bar.
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72);
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
         binding.nsvView.setPadding(0, AndroidUtil.diptopx(activity, 40), 0, 0);
         binding.nsvView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -269,6 +269,8 @@ public class MainGroupAssetsView extends AssetsView implements ViewClickCallBack
             } else {
                 // With no public-fund data, the three income fields show "0.00" instead of keeping
                 // earlier values.
+                binding.tvPubTotalAsset.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble("0.00")));
+                binding.tvPubNumberOfOrdersInTransit.setText("0笔在途订单");
                 setTextColor(binding.tvYesterdaySEarnings, "0.00");
                 setTextColor(binding.tvPositionIncome, "0.00");
                 setTextColor(binding.tvCumulativeIncome, "0.00");
@@ -284,6 +286,8 @@ public class MainGroupAssetsView extends AssetsView implements ViewClickCallBack
                 String other = pri.getOther();
                 binding.tvOther.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble(other)));
             } else {
+                binding.tvPriTotalAsset.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble("0.00")));
+                binding.tvPubNumberOfOrdersInTransit1.setText("0笔在途订单");
                 binding.tvPrivateEquity.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble("0.00")));
                 binding.tvEquityFund.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble("0.00")));
                 binding.tvOther.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble("0.00")));
