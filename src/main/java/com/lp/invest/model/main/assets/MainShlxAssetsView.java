@@ -169,12 +169,16 @@ public class MainShlxAssetsView extends AssetsView implements ViewClickCallBack 
                 LogUtil.i(" number = " + publicOfferingDto.getCumulativeIncome());
                 setTextColor(binding.tvCumulativeIncome, publicOfferingDto.getCumulativeIncome());
             } else {
+                binding.tvPubTotalAsset.setText("--");
                 setTextColor(binding.tvYesterdaySEarnings, null);
                 setTextColor(binding.tvPositionIncome, null);
                 setTextColor(binding.tvCumulativeIncome, null);
             }
 
             if (privateEquityDto == null) {
+                binding.tvPriTotalAsset.setText("--");
+                binding.tvPriTotalEquity.setText("--");
+                binding.tvOtherProducts.setText("--");
                 binding.tvPrivateEquity.setText("--");
                 binding.tvEquityFund.setText("--");
                 binding.tvOther.setText("--");
@@ -350,8 +354,8 @@ public class MainShlxAssetsView extends AssetsView implements ViewClickCallBack 
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
         // The top image shrinks from maxBgHeight down to minBgHeight as the page scrolls.
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72);
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
         binding.nsvView.setPadding(0, AndroidUtil.diptopx(activity, 40), 0, 0);
         // Shrink the top background while scrolling, down to its minimum height
