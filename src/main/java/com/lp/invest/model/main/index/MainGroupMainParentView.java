@@ -96,8 +96,8 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
     private void initTopView() {
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72);
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376);
 
         // The image starts at full height, and scrolling only shrinks it from there.
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
@@ -199,7 +199,6 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
             binding.banner.setIndicator(indicatorView);
             binding.banner.setAdapter(bannersAdapter);
 
-            strings.add("https://ss1.bdstatic.com/70cFvXSh_Q1YnxGkpoWK1HF6hhy/it/u=2530486543,113586312&fm=26&gp=0.jpg");
             bannersAdapter.setList(strings);
         }
     }
@@ -281,10 +280,11 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
                 binding.setData(item);
                 // The return rate is shown with a "%" suffix.
                 setTextColor(binding.tvRateReturnOf, StringUtil.showNumberInTextView(item.getRateOfReturnValue(), true), "%");
-                // The divider is made visible on every row but the last. The last row keeps the
-                // layout's own setting.
+                // The divider is made visible on every row but the last. The last row hides it.
                 if (position != pursueIncomeAdapter.getItemCount() - 1) {
                     binding.vSplit.setVisibility(View.VISIBLE);
+                } else {
+                    binding.vSplit.setVisibility(View.GONE);
                 }
             });
             pursueIncomeAdapter.setOnDataBindingItemClickListener((adapter, view, position) -> {
