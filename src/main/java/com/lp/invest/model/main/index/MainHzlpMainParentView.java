@@ -69,8 +69,8 @@ public class MainHzlpMainParentView extends MainParentView {
     private void initTopView() {
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72f);
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376f);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
         binding.nsvView.setPadding(0, AndroidUtil.diptopx(activity, 40f), 0, 0);
         // Shrink the top background as the content scrolls, down to its minimum height
