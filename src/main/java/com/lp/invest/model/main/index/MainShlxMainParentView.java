@@ -98,8 +98,8 @@ public class MainShlxMainParentView extends MainParentView {
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
         // Both the collapsed and the expanded height include the status bar height, so the image
         // still covers it when shrunk.
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);//最小高度72
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);//最大高度376
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72);//最小高度72
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376);//最大高度376
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
         binding.nsvView.setPadding(0, AndroidUtil.diptopx(activity, 40), 0, 0);
 
@@ -159,6 +159,7 @@ public class MainShlxMainParentView extends MainParentView {
                 setDefaultMenu();
                 binding.setHomeGroupEquityRes(res);
                 initTips();
+                initBanner();
                 // These calls reuse the adapters built in initStart and only swap in the new
                 // lists.
                 initPrivateFund();
