@@ -144,8 +144,8 @@ public class PersonalCenterGroupView extends PersonalCenterView {
         binding.llAssociatedReferrer.setVisibility(View.GONE);
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
-        minBgHeight = AndroidUtil.diptopx(activity, 72 + sbvHeight);
-        maxBgHeight = AndroidUtil.diptopx(activity, 257 + sbvHeight);
+        minBgHeight = AndroidUtil.diptopx(activity, 72) + sbvHeight;
+        maxBgHeight = AndroidUtil.diptopx(activity, 257) + sbvHeight;
         maxAvatarLength = AndroidUtil.diptopx(activity, 92);
         minAvatarLength = AndroidUtil.diptopx(activity, 54);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
