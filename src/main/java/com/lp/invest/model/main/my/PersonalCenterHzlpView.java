@@ -94,7 +94,7 @@ public class PersonalCenterHzlpView extends PersonalCenterView {
         initRefreshEvent(binding.srlView);
 
         binding.cbShowOrHide.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            binding.setIsShow(!binding.getIsShow());
+            binding.setIsShow(isChecked);
         });
 
         initTopView();
@@ -105,6 +105,7 @@ public class PersonalCenterHzlpView extends PersonalCenterView {
         super.onRequestOver();
 
         hideOrgView();
+        initTips();
 
         if (null != indexEntity) {
             AppAccountInfoVo appAccountInfoVo = indexEntity.getAppShlxAccountInfoVo();
@@ -153,8 +154,8 @@ public class PersonalCenterHzlpView extends PersonalCenterView {
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
         // Both heights add the status bar height, so the collapse range is 185dp whatever the bar
         // height. At density 3 that is 555px.
-        minBgHeight = AndroidUtil.diptopx(activity, 72 + sbvHeight);
-        maxBgHeight = AndroidUtil.diptopx(activity, 257 + sbvHeight);
+        minBgHeight = AndroidUtil.diptopx(activity, 72) + sbvHeight;
+        maxBgHeight = AndroidUtil.diptopx(activity, 257) + sbvHeight;
         maxAvatarLength = AndroidUtil.diptopx(activity, 92);
         minAvatarLength = AndroidUtil.diptopx(activity, 54);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
