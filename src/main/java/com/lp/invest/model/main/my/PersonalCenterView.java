@@ -290,8 +290,10 @@ public abstract class PersonalCenterView extends MainParentView {
                     data.put("userType", getUserData().getUserType());//客户类型
                     data.put("customerServicePhone", indexEntity.getCustomerServicePhone());
                     data.put("piExpireDate", StringUtil.checkString(accountInfoVo.getPiExpireDate()));
-                    data.put("certificateNo", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificateNo()));
-                    data.put("certificateType", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificatesType()));
+                    if (null != indexEntity.getAppRealNameInfoVo()) {
+                        data.put("certificateNo", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificateNo()));
+                        data.put("certificateType", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificatesType()));
+                    }
                     data.put("isOpenCompanyAccount", StringUtil.checkString(indexEntity.getIsOpenCompanyAccount()));
                     // Unlike most entries, this value and companyAccountId go in without
                     // checkString, so they may be null.
@@ -451,8 +453,10 @@ public abstract class PersonalCenterView extends MainParentView {
                     data.put("userType", getUserData().getUserType());//客户类型
                     data.put("customerServicePhone", indexEntity.getCustomerServicePhone());
                     data.put("piExpireDate", StringUtil.checkString(accountInfoVo.getPiExpireDate()));
-                    data.put("certificateNo", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificateNo()));
-                    data.put("certificateType", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificatesType()));
+                    if (null != indexEntity.getAppRealNameInfoVo()) {
+                        data.put("certificateNo", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificateNo()));
+                        data.put("certificateType", StringUtil.checkString(indexEntity.getAppRealNameInfoVo().getCertificatesType()));
+                    }
                     data.put("orgCommonId", getUserData().getOrgCommonId());
 
                     data.put("taxId", StringUtil.checkString(accountInfoVo.getTaxId()));
