@@ -174,9 +174,9 @@ public class MsgListView extends DefaultViewModel {
             binding.setData(entity);
             binding.setTopVisible(true);
             binding.tvDate.setVisibility(View.VISIBLE);
-            // An unparseable or null notice date becomes 0 here rather than null, so timeFromToday
-            // receives 0.
-            Long timestamp = StringUtil.parseStringToDate(entity.getNoticeDate()) != null ? StringUtil.parseStringToDate(entity.getNoticeDate()).getTime() : 0;
+            // An unparseable or null notice date becomes null here, so timeFromToday
+            // receives null.
+            Long timestamp = StringUtil.parseStringToDate(entity.getNoticeDate()) != null ? Long.valueOf(StringUtil.parseStringToDate(entity.getNoticeDate()).getTime()) : null;
             String strTime = timeFromToday(timestamp);
             LogUtil.e("消息"+"time"+strTime);
             // Passes "8" when the entry has no target page and "0" otherwise. The value of toPage
