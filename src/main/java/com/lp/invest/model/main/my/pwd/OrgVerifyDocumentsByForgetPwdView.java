@@ -211,10 +211,12 @@ public class OrgVerifyDocumentsByForgetPwdView extends DefaultViewModel implemen
                         bundleData.putString("titleName", "设置手势密码");
                         bundleData.putBoolean("isJumpForgotGesturePwd", this.isJumpForgotGesturePwd);
                         UniversalActivity.start(activity, InputGesturePwdView.class, R.layout.fragment_input_gesture_pwd, bundleData);
+                        handler.removeCallbacks(runnable);
                         finish();
                     } else {
                         DefaultFragmentActivity.startUniversalFragment(activity, SettingPwdView.class, MainModel.class,
                                 R.layout.fragment_setting_pwd_password, bundle, "找回密码（2/2）");
+                        handler.removeCallbacks(runnable);
                         finish();
                     }
                 } else {
