@@ -240,9 +240,11 @@ public class PerVerifyDocumentsByForgetPwdView extends DefaultViewModel implemen
                                     bundle1.putString("titleName","设置手势密码");
                                     bundle1.putBoolean("isJumpForgotGesturePwd",isJumpForgotGesturePwd);
                                     UniversalActivity.start(activity, InputGesturePwdView.class, R.layout.fragment_input_gesture_pwd,bundle1);
+                                    handler.removeCallbacks(runnable);
                                     finish();
                                 } else {
                                     DefaultFragmentActivity.startUniversalFragment(this.activity, SettingPwdView.class, MainModel.class, R.layout.fragment_setting_pwd_password, bundle, "找回密码（2/2）");
+                                    handler.removeCallbacks(runnable);
                                     finish();
                                 }
                             } else {
