@@ -311,8 +311,8 @@ public class SettingPwdView extends DefaultViewModel implements ViewClickCallBac
         // The confirm text must be a prefix of pwd. Here the caller ensures it is at least as long
         // as pwd, so this only passes on full equality.
         String substring = pwd.substring(0, rePwd.length());
-        LogUtil.i("checkRePwd substring " + substring);
-        LogUtil.i("checkRePwd rePwd " + rePwd);
+        LogUtil.i("checkRePwd substring length " + substring.length());
+        LogUtil.i("checkRePwd rePwd length " + rePwd.length());
         return rePwd.equals(substring);
     }
 
