@@ -27,8 +27,8 @@ public class SearchEntity implements Serializable {
     private boolean whetherFree;
 
     /**
-     * Start/end pairs of matches found by getName. The list is never cleared, so calling getName
-     * twice on one entity adds the same pairs again.
+     * Start/end pairs of matches found by getName. Each call to getName replaces the pairs from
+     * the previous call.
      */
     private List<Map<Integer, Integer>> queryIndexList = new ArrayList<>();
     private Map<Integer, Integer> map;
@@ -168,6 +168,7 @@ public class SearchEntity implements Serializable {
      * is recorded if either string is empty.
      */
     public String getName(String name) {
+        queryIndexList = new ArrayList<>();
         queryData(name, searchContentValue);
         return searchContentValue;
     }
