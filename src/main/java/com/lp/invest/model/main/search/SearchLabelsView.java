@@ -157,9 +157,10 @@ public class SearchLabelsView extends DefaultViewModel implements ViewClickCallB
         binding.etInputText.setOnEditorActionListener((vw, keyCode, event) -> {
             boolean handled = false;
             if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
-                // An empty query is still added here and is never removed later, because the
-                // debounced runnable does nothing for an empty query.
-                labels.add(StringUtil.checkString(query));
+                // An empty query is not added, because the debounced runnable does nothing for an
+                // empty query and would never remove it.
+                if (!StringUtil.isEmpty(query))
+                    labels.add(StringUtil.checkString(query));
                 if (!StringUtil.isEmpty(binding.etInputText)) {
                     binding.rvSearchResult.setVisibility(View.VISIBLE);
                     binding.llLabelsParent.setVisibility(View.GONE);
