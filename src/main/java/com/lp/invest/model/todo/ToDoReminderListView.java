@@ -111,6 +111,7 @@ public class ToDoReminderListView extends FundView {
         // the tag with INVISIBLE, which keeps its layout space.
         adapter.setOnViewDealListener((transactionListEntity, binding, i) -> {
             binding.setData(transactionListEntity);
+            binding.tvStatus.setVisibility(View.VISIBLE);
             switch (StringUtil.checkString(transactionListEntity.getListStatus())) {
                 case "1"://待完成
                 case "待完成":
