@@ -127,6 +127,7 @@ public class WelcomeVerificationGesturePwdView extends DefaultViewModel implemen
 				Bundle bundle2 = new Bundle();
 				bundle2.putBoolean("isNeedToMainView",true);
 				JumpingPageManager.getInstance().jumpingLoginPhone(bundle2);
+				finish();
 				return 2;
 			}
 			ToastUtil.showShort("手势密码错误，还可以绘制"+count+"次");
