@@ -80,10 +80,10 @@ public class LoginPwdView extends LoginView implements ViewClickCallBack, ViewTe
     @Override
     public void onResume(Activity activity) {
         super.onResume(activity);
-        // This local hides the field, so the field is not updated here. Only the phone format is
-        // checked, while afterTextChanged also requires a non-empty password.
-        boolean isPassPone = StringUtil.isCellphoneNumber(StringUtil.checkString(binding.etPhone));
-        binding.btnLoginPwd.setEnabled(isPassPone);
+        // The field is updated here. The phone format is checked and, as in afterTextChanged, a
+        // non-empty password is also required.
+        isPassPone = StringUtil.isCellphoneNumber(StringUtil.checkString(binding.etPhone));
+        binding.btnLoginPwd.setEnabled(isPassPone && !StringUtil.isEmpty(binding.etPwd));
     }
 
     /*
