@@ -25,9 +25,8 @@ public class LoginSelectOrgView extends LoginView implements ViewClickCallBack {
     //按键事件监听
     @Override
     public boolean onKeyEvent(int keyCode, KeyEvent event) {
-        // True for any event passed with its own key code, so such a key clears the
-        // personal-center flag before the default handling.
-        if (keyCode == event.getKeyCode()) {
+        // The back key clears the personal-center flag before the default handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (SystemConfig.getInstance().isPushToPersonalCenter()) {
                 SystemConfig.getInstance().setPushToPersonalCenter(false);
             }
