@@ -277,6 +277,9 @@ public class PhoneCodeView extends LoginView implements ViewClickCallBack, Input
         binding.tvTipsError.setText("");
         if (model instanceof LoginModel) {
             SoftKeyboardUtils.hideSystemSoftKeyboard(activity);
+            if (entity == null) {
+                entity = new UserOpenAccountEntity();
+            }
             //用验证码获取token
             model.getOauthToken(entity.getPhone(), text, "password", entity.getType(), "3");
         }
