@@ -145,9 +145,7 @@ public class H5OneClickAuthenticationView extends H5DefaultSelectImageOrOcrView 
         map.put("accountType", SystemConfig.getInstance().isIDCardUser() ? "" : "notIdentity");
         //获取切换组 保存的数据
         String tapToRealName = OcrUtil.getInstance().getTapToRealName();
-        if (StringUtil.isEmpty(tapToRealName)) {
-            useJsMethod("personOpenAccount", new Gson().toJson(map));
-        } else {
+        if (!StringUtil.isEmpty(tapToRealName)) {
             // When saved data from a group switch exists, it is merged with the freshly built map
             // before sending.
             map = StringUtil.margeMap(StringUtil.toObjectByJson(tapToRealName,
