@@ -68,7 +68,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.untilText("示例量化精选一号基金合同");
         Login.untilFile(app);
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
-        app.pass(4000);
+        app.pass(5000);
         app.click(R.id.btn_confirm);
         app.until("the second file", () -> app.current() != pdf && app.findText("示例量化精选一号风险揭示书") != null);
         Login.untilFile(app);

@@ -62,22 +62,22 @@ public class PDFActivity extends UsableActivity implements ViewClickCallBack {
     private int readFileIndex = -1; //正在阅读的文件在列表中的位置
     private Handler handler = new Handler();
     /**
-     * Countdown tick: each run decrements readTime and reposts itself after 1000 ms. Example:
-     * readTime 3 posted at 0 ms shows "(2s)", then "(1s)" at 1000 ms, and enables the button at
-     * 2000 ms.
+     * Countdown tick: each run shows readTime, decrements it and reposts itself after 1000 ms.
+     * Example: readTime 3 posted at 0 ms shows "(3s)", then "(2s)" at 1000 ms, "(1s)" at 2000 ms,
+     * and enables the button at 3000 ms.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // A read time of 1, 0 or below enables the button on the first tick.
-            if (readTime <= 1) {
+            // A read time of 0 or below enables the button on the first tick.
+            if (readTime <= 0) {
                 binding.btnConfirm.setEnabled(true);
                 binding.btnConfirm.setText("我已阅读并确认本文件及风险揭示内容");
                 handler.removeCallbacks(this);
             } else {
-                --readTime;
                 //重新获取时间
                 binding.btnConfirm.setText("我已阅读并确认本文件及风险揭示内容(" + readTime + "s)");
+                --readTime;
                 //继续调用自己
                 handler.postDelayed(this, 1000);
             }
@@ -398,6 +398,7 @@ public class PDFActivity extends UsableActivity implements ViewClickCallBack {
                                     break;
                                 }
                             }
+                            file = fileEntityList.get(nextIndex);
                             // This log call also marks optional entries read, through
                             // isFileListReadAll.
                             LogUtil.i("当前是否全部已读 " + FileReadUtil.getInstance().isFileListReadAll());
