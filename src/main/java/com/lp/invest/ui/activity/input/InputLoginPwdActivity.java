@@ -123,6 +123,7 @@ public class InputLoginPwdActivity extends Activity implements ViewClickCallBack
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(runnable);
         InputManager.getInstance().clear();
         // This is reset on every close, whether or not the password was verified.
         SystemConfig.getInstance().setEnableResume(false);
@@ -275,6 +276,7 @@ public class InputLoginPwdActivity extends Activity implements ViewClickCallBack
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
