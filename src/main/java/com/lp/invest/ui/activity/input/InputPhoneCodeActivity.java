@@ -270,6 +270,7 @@ public class InputPhoneCodeActivity extends Activity implements ViewClickCallBac
                 binding.llParent.setVisibility(View.VISIBLE);
                 if (mHandler != null) {
                     // A zero delay makes the first tick show 59s at once.
+                    mHandler.removeCallbacks(runCount);
                     mHandler.postDelayed(runCount, 0);
                 }
 
@@ -309,10 +310,14 @@ public class InputPhoneCodeActivity extends Activity implements ViewClickCallBac
         try {
             int[] styleableRes = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            result = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                result = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
