@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity<MainView, MainModel> implements N
         if (SystemConfig.getInstance().isNeedCheckUnlockSpaceTime() && !isNeedSettingFingerprintPwd()) {
             SystemConfig.getInstance().safetyVerification(this);
         } else {
-            checkUpdateApk();
+            checkUpdateVersion();
         }
     }
 
