@@ -42,6 +42,7 @@ public class WelcomeActivity extends BaseActivity<DefaultViewModel, DefaultModel
     @Override
     public void gotoBackstage() {
         super.gotoBackstage();
+        handler.removeCallbacks(runnable);
         isExitBackstage = true;
     }
 
