@@ -23,6 +23,9 @@ public class ChartFundAssetsFragment extends BaseFragment {
      * isPri picks which chart view is built. The scroll view is handed to it unchanged and may be
      * null, since nothing here checks it.
      */
+    public ChartFundAssetsFragment() {
+    }
+
     public ChartFundAssetsFragment(boolean isPri, NestedScrollView nestedScrollView) {
         this.isPri = isPri;
         this.nestedScrollView = nestedScrollView;
