@@ -107,6 +107,7 @@ public class IndicatorView extends View {
                 selectColor = array.getColor(8, Color.BLUE);
                 overColor = array.getColor(5, Color.GREEN);
                 clickable = array.getBoolean(0, false);
+                array.recycle();
             }
         }
     }
