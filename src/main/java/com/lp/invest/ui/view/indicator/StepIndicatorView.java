@@ -151,6 +151,7 @@ public class StepIndicatorView extends View {
                 }
                 lineWidth =typedArray.getDimension(7,AndroidUtil.diptopx(getContext(),4));
                 iconWidth =typedArray.getDimension(4,AndroidUtil.diptopx(getContext(),10));
+                typedArray.recycle();
             }
         }
         selectList=new ArrayList<>();
@@ -255,8 +256,8 @@ public class StepIndicatorView extends View {
             RectF dst=new RectF(iconCenterX - iconWidth/2, iconCenterY - iconWidth/2,iconCenterX+iconWidth/2,iconCenterY+iconWidth/2);
             if (stepDrawable!=null){
                 Bitmap mBitmap=getBitmap(stepDrawable);
-                // Only a BitmapDrawable yields a bitmap. Any other drawable leaves this step
-                // without an icon, and the shape is not drawn in its place.
+                // Only a BitmapDrawable yields a bitmap. Any other drawable is drawn directly
+                // into the icon square.
                 if (mBitmap!=null){
                     int bitmapWidth=mBitmap.getWidth();
                     int bitmapHeight=mBitmap.getHeight();
@@ -264,6 +265,9 @@ public class StepIndicatorView extends View {
                     // The bitmap is stretched into the iconWidth square and does not keep its
                     // aspect ratio.
                     canvas.drawBitmap(mBitmap,src,dst,null);
+                }else{
+                    stepDrawable.setBounds((int)dst.left,(int)dst.top,(int)dst.right,(int)dst.bottom);
+                    stepDrawable.draw(canvas);
                 }
             }else{
                 switch(shape) {
@@ -297,9 +301,10 @@ public class StepIndicatorView extends View {
                     stepDrawable =null;
                 iconPaint.setColor(i<= position&&i<= position?spareIconColor:defaultIconColor);
             }
-            // This also covers a null spareIconDrawable. iconPaint's color matters only when no
-            // drawable is returned, since a drawable is drawn as a bitmap instead of the shape.
-            if (stepDrawable ==null){
+            // A selected third-state step with a null spareIconDrawable keeps the spare color for
+            // its shape. iconPaint's color matters only when no drawable is returned, since a
+            // drawable is drawn instead of the shape.
+            if (stepDrawable ==null&&!(theThirdStateList.contains(i)&&i<= position)){
                 iconPaint.setColor(i<= position?selectIconColor:defaultIconColor);
                 stepDrawable =i<= position?selectIconDrawable:defaultIconDrawable;
             }
