@@ -10,6 +10,7 @@ import com.lp.base.util.StringUtil;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.List;
 
 /**
@@ -24,12 +25,23 @@ class ImageShotFileObserver extends FileObserver {
     private Handler handler = new Handler();
 
     /**
-     * Collects every file under PATH and walks the list from the end. It reports the first file
-     * whose modified time is within 2000 ms of startTime and whose name occurs in lastPath.
+     * Takes the oldest queued create event, collects every file under PATH and walks the list from
+     * the end. It reports the first file whose modified time is within 2000 ms of that event's time
+     * and whose name occurs in that event's path.
      */
     private Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            final String lastPath;
+            final long startTime;
+            synchronized (pendingShots) {
+                Object[] shot = pendingShots.poll();
+                if (shot == null) {
+                    return;
+                }
+                lastPath = (String) shot[0];
+                startTime = (Long) shot[1];
+            }
             File currentFile = new File(PATH);
             List<String> result = new ArrayList<String>();
             List<String> ls = ergodicFile(currentFile, result);
@@ -58,6 +70,7 @@ class ImageShotFileObserver extends FileObserver {
     private String lastPath = "";
     private OnScreenShotListener onScreenShotListener;
     private long startTime = 0L;
+    private final LinkedList<Object[]> pendingShots = new LinkedList<Object[]>();
 
     /**
      * @param path 设置要监听的文件夹
@@ -73,6 +86,9 @@ class ImageShotFileObserver extends FileObserver {
         // Removes a pending scan so the listener is not called after watching stops.
         if (handler != null) {
             handler.removeCallbacks(runnable);
+            synchronized (pendingShots) {
+                pendingShots.clear();
+            }
         }
         super.stopWatching();
     }
@@ -92,6 +108,9 @@ class ImageShotFileObserver extends FileObserver {
             LogUtil.d("ImageShotFileObserver onEvent lastPath = " + lastPath + " path = " + path);
             if (onScreenShotListener != null) {
                 startTime = System.currentTimeMillis();
+                synchronized (pendingShots) {
+                    pendingShots.add(new Object[]{path, startTime});
+                }
                 // The scan runs on the thread whose Looper existed when handler was created.
                 handler.postDelayed(runnable, 800);
             }
