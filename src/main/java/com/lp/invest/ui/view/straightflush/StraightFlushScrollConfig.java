@@ -114,16 +114,15 @@ class StraightFlushScrollConfig<B> implements ScrollConfig {
 
     public
     void resetId() {
-        // Leaves an empty array, not null, so getShowViewIds returns it empty instead of
-        // rebuilding.
-        showViewIds = new int[0];
+        // Clears the ids so getShowViewIds rebuilds them from the current settings.
+        showViewIds = null;
     }
 
     @Override
     public
     int[] getShowViewIds() {
         // Built once and cached. For example, scrollItemSize 3 with showViewId 7 gives {7, 7, 7}.
-        // Later setter changes have no effect until setShowViewIds replaces the array.
+        // Later setter changes have no effect until resetId clears or setShowViewIds replaces the array.
         if (showViewIds != null) {
             return showViewIds;
         }
