@@ -11,6 +11,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -101,7 +102,7 @@ public class PassWordView extends LinearLayout implements LastInputEditText.onPa
      */
     public void setRequestFocus(boolean requestFocus) {
         isRequestFocus = requestFocus;
-        if (editTextList != null || editTextList.size() > 0) {
+        if (requestFocus && editTextList != null && editTextList.size() > 0) {
             editTextList.get(0).setFocusable(true);
             editTextList.get(0).setFocusableInTouchMode(true);
             editTextList.get(0).requestFocus();
@@ -183,6 +184,7 @@ public class PassWordView extends LinearLayout implements LastInputEditText.onPa
                 defaultFrame = ta.getDrawable(1);
                 inputFrame = ta.getDrawable(2);
                 isOpenPaste = ta.getBoolean(3, true);
+                ta.recycle();
             }
         }
         // addTextView reads maxPwdNum, the sizes and the frames, so it must run after the
@@ -202,7 +204,7 @@ public class PassWordView extends LinearLayout implements LastInputEditText.onPa
             layoutParams.gravity = Gravity.CENTER_VERTICAL;
             finalEditText.setGravity(Gravity.CENTER);
             finalEditText.setTextColor(textColor);
-            finalEditText.setTextSize(textSize);
+            finalEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             finalEditText.setLayoutParams(layoutParams);
             finalEditText.setMaxEms(1);
             // Each box holds one character, so the joined text never exceeds maxPwdNum characters.
