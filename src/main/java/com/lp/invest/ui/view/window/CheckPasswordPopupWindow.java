@@ -90,7 +90,7 @@ public class CheckPasswordPopupWindow extends BasePopupWindow<DefaultModel> impl
 
         binding.tvLoginPwd.setFocusable(false);
         InputMethodManager inputMethodManager = (InputMethodManager) binding.tvLoginPwd.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.showSoftInput(binding.tvLoginPwd, InputMethodManager.SHOW_FORCED);
+        inputMethodManager.hideSoftInputFromWindow(binding.tvLoginPwd.getWindowToken(), 0);
     }
 
     @Override
