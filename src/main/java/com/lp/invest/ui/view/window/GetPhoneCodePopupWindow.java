@@ -187,6 +187,13 @@ public class GetPhoneCodePopupWindow extends BasePopupWindow<DefaultModel> imple
         handler.postDelayed(runCount, 0);
         if (binding != null) {
             binding.setPhone(StringUtil.checkString(phoneNum));
+            if (!binding.pwvText.isEnabled()) {
+                binding.pwvText.setEnabled(true);
+                binding.pwvText.setFocusable(true);
+                if (decorView != null && onGlobalLayoutListener != null) {
+                    decorView.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
+                }
+            }
         }
     }
 
