@@ -29,6 +29,7 @@ public class TipsPopupWindow<B extends ViewDataBinding> extends PopupWindow {
 
     public TipsPopupWindow(Context mContext, int layout){
         super(View.inflate(mContext, layout, null));
+        context = mContext;
         bind = DataBindingUtil.bind(getContentView());
         view = getContentView();
             setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
