@@ -3,6 +3,7 @@ package com.lp.invest.ui.view.window.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.Gravity;
@@ -126,6 +127,15 @@ public class DefaultDialogFragment extends DialogFragment {
 
     protected void initView() {
 
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if(onViewCreateCallBack!=null){
+            onViewCreateCallBack.clearTag(getTag());
+            onViewCreateCallBack.dissmiss();
+        }
     }
 
     @Override

@@ -312,7 +312,7 @@ public class DialogHelper {
      * is replaced afterwards.
      */
     public void dismissAll() {
-        for (DefaultDialogFragment next : dialogFragmentList) {
+        for (DefaultDialogFragment next : new ArrayList<>(dialogFragmentList)) {
             if (next != null) {
                 try {
                     next.dismiss();
