@@ -283,7 +283,7 @@ public class DialogHelper {
     private <T extends DefaultDialogFragment> void show(T dialog) {
         if (context instanceof Activity && dialog != null) {
             if (StringUtil.isEmpty(tag)) {
-                tag = dialogFragmentTag + "";
+                String tag = dialogFragmentTag + "";
                 if (!dialog.isAdded()) {
                     dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), tag);
                 } else {
@@ -340,7 +340,7 @@ public class DialogHelper {
             }
         }
         if (tempFragment != null) {
-            if (tempFragment.getDialog().isShowing()) {
+            if (tempFragment.getDialog() != null && tempFragment.getDialog().isShowing()) {
                 tempFragment.dismiss();
             }
             dialogFragmentList.remove(tempFragment);
@@ -743,9 +743,9 @@ public class DialogHelper {
             }
         }
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2100, 12, 31);
+        endDate.set(2100, 11, 31);
 
         // Year, month and day start as true, so those three columns always show. Only H, m and s
         // in the format can add hour, minute and second columns. The checks are case-sensitive:
