@@ -165,6 +165,10 @@ public class DownloadApkDialogFragment extends DefaultDialogFragment implements 
                 total += len;
                 onLoading(total, contentLength);
             }
+            if (contentLength < 0) {
+                //未知总长度时，读取结束即下载完成
+                onLoading(total, total);
+            }
             fos.flush();
             //关闭IO流
             fos.close();
