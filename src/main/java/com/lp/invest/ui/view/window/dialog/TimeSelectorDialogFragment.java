@@ -133,9 +133,14 @@ public class TimeSelectorDialogFragment extends DefaultDialogFragment implements
         });
         binding.month.setOnItemSelectedListener(position -> {
             monthPosition = position;
-            // Position 0 is either the blank row under 长期有效 or January. In both cases only the day
-            // wheel is reset and its list is kept.
+            // Position 0 is either the blank row under 长期有效 or January. In both cases the day
+            // wheel is reset, and for January it gets the 31-day list.
             if (position == 0) {
+                dayPosition = 0;
+                if (yearPosition != 0) {
+                    dayAdapter.setList(day31);
+                    binding.day.setAdapter(dayAdapter);
+                }
                 binding.day.setCurrentItem(0);
             } else {
                 //月变化之后 日期需要重置
