@@ -154,10 +154,10 @@ public class WatermarkDialog extends Dialog {
         if (viewBitmapByFullScreen != null) {
             Glide.with(context).load(viewBitmapByFullScreen)
                     .apply(new RequestOptions()
+                            .fitCenter()
                             .transform(new CenterCrop(),
                                     new RoundedCornersTransform(context, AndroidUtil.diptopx(context, 16), true, true,
-                                            true, true))
-                            .fitCenter())
+                                            true, true)))
                     .into(binding.ivShare);
         }
         //保存图片
