@@ -690,7 +690,7 @@ public class DefaultWebViewModel extends DefaultViewModel implements WebViewApi,
 
     @Override
     public boolean onKeyEvent(int keyCode, KeyEvent event) {
-        if (keyCode == event.getKeyCode()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (SystemConfig.getInstance().isPushToPersonalCenter())
                 SystemConfig.getInstance().setPushToPersonalCenter(false);
         }
