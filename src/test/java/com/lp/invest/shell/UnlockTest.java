@@ -187,17 +187,7 @@ public class UnlockTest extends AppTest {
 
     @Test
     public void fingerprintUnlocksOrItsExitLeavesTheApp() {
-        Context ctx = RuntimeEnvironment.getApplication();
-        ShadowFingerprintManager sensor = Shadow.extract(ctx.getSystemService(FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
-        ShadowKeyguardManager keyguard = Shadow.extract(ctx.getSystemService(KeyguardManager.class));
-        keyguard.setIsKeyguardSecure(true);
-
-        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
-        Login.atMain(app);
-        // the Security centre's fingerprint switch is hidden in this version: its setting is stored as that switch would
-        SystemConfig.getInstance().saveFingerprintPwd(true);
+        AppDriver app = fingerprintOn();
 
         away(app, TEN_MINUTES);
         assertNotNull(app.findText("请验证指纹"));
@@ -216,5 +206,42 @@ public class UnlockTest extends AppTest {
         app.settle();
         assertNotNull(app.findText("尝试次数过多"));
         assertTrue(Shell.exits(() -> app.clickText("退出")));
+    }
+
+    @Test
+    public void fingerprintStillUnlocksAfterTheScreenThatFirstAskedIsClosed() {
+        AppDriver app = fingerprintOn();
+
+        // first asked on the settings page, which the user then leaves
+        app.clickText("我的").clickText("系统设置").untilText("安全中心");
+        away(app, TEN_MINUTES);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.settle();
+        assertNull(app.findText("请验证指纹"));
+        app.current().finish();
+        app.until(MainActivity.class);
+
+        away(app, TEN_MINUTES);
+        assertNotNull(app.findText("请验证指纹"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.settle();
+        assertNull("the finger unlocks on the main screen too", app.findText("请验证指纹"));
+        assertEquals(0L, SystemConfig.getInstance().getUnlockSpaceTime());
+    }
+
+    /** A person logged in with a finger enrolled and fingerprint unlock on. */
+    private static AppDriver fingerprintOn() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager sensor = Shadow.extract(ctx.getSystemService(FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        ShadowKeyguardManager keyguard = Shadow.extract(ctx.getSystemService(KeyguardManager.class));
+        keyguard.setIsKeyguardSecure(true);
+
+        AppDriver app = Shell.login(Login.startToMain(new AppDriver()), PHONE, "Abc12345");
+        Login.atMain(app);
+        // the Security centre's fingerprint switch is hidden in this version: its setting is stored as that switch would
+        SystemConfig.getInstance().saveFingerprintPwd(true);
+        return app;
     }
 }
