@@ -293,6 +293,13 @@ public class Backend {
         }
     }
 
+    /** For tests: sets a field of a private fund by productId or subProductId (e.g. riskLevel). */
+    public void setPrivateFund(String id, String key, Object value) {
+        synchronized (store) {
+            store.privateFund(id).put(key, value);
+        }
+    }
+
     /** For tests: the server sends a customer n more unread notices of a type ("1"-"4"). */
     public void notice(String orgCommonId, String noticeType, int n) {
         synchronized (store) {

@@ -54,6 +54,17 @@ public class PrivateFundListTest extends PrivateAppTest {
     }
 
     @Test
+    public void aFundWithoutARiskLevelIsListedWithoutARiskLabel() {
+        backend.setPrivateFund("2003", "riskLevel", "");
+        AppDriver app = privateList(this);
+        RecyclerView list = app.find(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        app.until("all funds", () -> adapter.getData().size() == 4 && app.findText(BOND) != null);
+        // the other funds keep their risk labels
+        assertNotNull(app.findText("中高风险"));
+    }
+
+    @Test
     public void topImageOpensThePrivateWatchlist() {
         AppDriver app = privateList(this);
         app.click(R.id.iv_first);
