@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -146,6 +147,15 @@ public class PrivateBookingTest extends PrivateAppTest {
         app.untilText("已完成");
         assertEquals("wait", order("6201").get("step"));
         assertEquals(View.GONE, app.current().findViewById(R.id.ll_bottom_view).getVisibility());
+    }
+
+    @Test
+    public void paidAmountShowsInTheTransactionInfo() {
+        AppDriver app = bookingDetail("6201");
+        app.untilText("示例稳盈固收增强一号私募基金");
+        TextView label = app.findText("本次缴款金额");
+        assertNotNull(label);
+        assertEquals("1,000,000.00", ((TextView) ((ViewGroup) label.getParent()).getChildAt(1)).getText().toString());
     }
 
     @Test
