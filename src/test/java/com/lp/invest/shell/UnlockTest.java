@@ -159,6 +159,20 @@ public class UnlockTest extends AppTest {
     }
 
     @Test
+    public void loginClosedAfterTheFifthWrongGestureReturnsToMainNotTheLock() {
+        AppDriver app = withGesture();
+        away(app, TEN_MINUTES);
+        app.until(WelcomeVerificationGesturePwdActivity.class);
+        for (int i = 0; i < 5; i++) {
+            Login.draw(app, R.id.plv_content, 8, 7, 6, 3);
+        }
+        assertLoginPage(app);
+        app.clickText("密码登录").untilText("忘记密码？");
+        app.click(R.id.iv_login_close);
+        app.until(MainActivity.class);
+    }
+
+    @Test
     public void switchAccountOnTheLockLogsOut() {
         AppDriver app = withGesture();
         away(app, TEN_MINUTES);
