@@ -70,7 +70,10 @@ public class PublicTradeTest extends AppTest {
         Login.untilFile(app);
         assertFalse(app.find(R.id.btn_confirm).isEnabled());
         app.until("countdown", () -> text(app, R.id.btn_confirm).endsWith("s)"));
-        app.pass(5000);
+        // 5 s to read
+        app.pass(4000);
+        assertFalse(app.find(R.id.btn_confirm).isEnabled());
+        app.pass(1000);
         assertTrue(app.find(R.id.btn_confirm).isEnabled());
         app.click(R.id.btn_confirm);
         app.untilText("示例成长混合A风险揭示书");
