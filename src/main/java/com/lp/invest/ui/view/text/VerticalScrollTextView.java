@@ -80,6 +80,7 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
             verticalScrollTextSize = ta.getFloat(2, 23f);
             verticalScrollTextColor = ta.getColor(1, Color.RED);
             textStopTime = ta.getInteger(3, (int) textStopTime);
+            ta.recycle();
         }
         //设置视图转换工厂
         this.setFactory(this);
