@@ -71,7 +71,7 @@ public abstract class FixedAppTest extends AppTest {
     }
 
     /** Turns a picker wheel by a drag of the given number of items (upwards: later items). */
-    static void spin(AppDriver app, int wheelId, int items) {
+    public static void spin(AppDriver app, int wheelId, int items) {
         WheelView w = app.find(wheelId);
         float h;
         try {

@@ -18,6 +18,7 @@ import com.lp.invest.AppDriver;
 import com.lp.invest.AppTest;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
+import com.lp.invest.fixed.FixedAppTest;
 import com.lp.invest.login.Login;
 import com.lp.invest.model.fund.privates.H5PrivateFundDetailsView;
 import com.lp.invest.model.fund.publics.product.H5PublicFundsDetailView;
@@ -100,6 +101,30 @@ public class BridgeTest extends AppTest {
         page.authBack();
         assertEquals("SettingIndexView", Users.screen(app.settle()));
         assertTrue(H5PublicFundsDetailView.isNeedReload && H5PrivateFundDetailsView.isNeedReload);
+    }
+
+    @Test
+    public void certDateIsTheDayTheWheelsShowAfterTheMonthGoesBackToJanuary() {
+        AppDriver app = Users.loggedIn();
+        H5DefaultSelectImageOrOcrView page = contactUs(app);
+        // 2030, February, the 11th, then the month back to January: the day wheel shows the 1st
+        page.getCertDate();
+        app.settle();
+        FixedAppTest.spin(app, R.id.year, 61);
+        FixedAppTest.spin(app, R.id.month, 1);
+        FixedAppTest.spin(app, R.id.day, 10);
+        FixedAppTest.spin(app, R.id.month, -1);
+        app.clickText("确定");
+        assertEquals("javascript:transformCertDate('{\"transformCertDate\":\"2030.01.01\"}')", Users.lastJs(app));
+        // after February, January has its 31 days again
+        page.getCertDate();
+        app.settle();
+        FixedAppTest.spin(app, R.id.year, 61);
+        FixedAppTest.spin(app, R.id.month, 1);
+        FixedAppTest.spin(app, R.id.month, -1);
+        FixedAppTest.spin(app, R.id.day, 30);
+        app.clickText("确定");
+        assertEquals("javascript:transformCertDate('{\"transformCertDate\":\"2030.01.31\"}')", Users.lastJs(app));
     }
 
     @Test
