@@ -150,8 +150,8 @@ public class PersonalCenterShlxView extends PersonalCenterView {
 
         // The collapsible range maxBgHeight - minBgHeight is diptopx of 257 versus 72, about 185
         // dp in pixels.
-        minBgHeight     = AndroidUtil.diptopx(activity,sbvHeight + 72) ;
-        maxBgHeight     = AndroidUtil.diptopx(activity,sbvHeight + 257);
+        minBgHeight     = sbvHeight + AndroidUtil.diptopx(activity,72) ;
+        maxBgHeight     = sbvHeight + AndroidUtil.diptopx(activity,257);
         maxAvatarLength = AndroidUtil.diptopx(activity,92);
         minAvatarLength = AndroidUtil.diptopx(activity,54);
 
