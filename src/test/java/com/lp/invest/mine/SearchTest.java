@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,6 +126,16 @@ public class SearchTest extends AppTest {
         app.type(R.id.et_input_text, "").click(R.id.iv_clear);
         assertTrue(labels(app).isEmpty());
         app.clickText("取消");
+        openSearch(app);
+        assertTrue(labels(app).isEmpty());
+    }
+
+    @Test
+    public void theSearchKeyOnAnEmptyInputAddsNoHistoryLabel() {
+        AppDriver app = Login.startToMain(new AppDriver());
+        openSearch(app);
+        ((EditText) app.find(R.id.et_input_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle().clickText("取消");
         openSearch(app);
         assertTrue(labels(app).isEmpty());
     }
