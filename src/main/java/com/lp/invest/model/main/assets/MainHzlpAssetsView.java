@@ -547,8 +547,8 @@ public class MainHzlpAssetsView extends AssetsView implements ViewClickCallBack 
     private void initTopView() {
         sbvHeight = binding.sbvHeight.getStatusBarHeight();
         binding.sbvHeight.getLayoutParams().height = (int) sbvHeight;
-        minBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 72);
-        maxBgHeight = AndroidUtil.diptopx(activity, sbvHeight + 376);
+        minBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 72);
+        maxBgHeight = sbvHeight + AndroidUtil.diptopx(activity, 376);
         ViewUtil.getInstance().changeViewHeight(binding.ivTopIcon, maxBgHeight);
         // Top padding of 40dp on the scroll content.
         binding.nsvView.setPadding(0, AndroidUtil.diptopx(activity, 40), 0, 0);
