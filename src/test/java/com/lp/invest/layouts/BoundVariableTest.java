@@ -12,7 +12,7 @@ import com.lp.invest.R;
 import org.junit.Test;
 
 /**
- * Issue 7: a variable the screen's View class sets on its binding reaches the bound view. The home
+ * A variable the screen's View class sets on its binding reaches the bound view. The home
  * tab shows its login bar (isShowLoginTips) to a logged-out user; its "去登录" opens the phone login,
  * whose LoginPhoneView sets isPersonUser: the title follows it.
  */

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Issues 7 and 8: every layout of the app inflates by its layout id in a themed activity. The
+ * Every layout of the app inflates by its layout id in a themed activity. The
  * layouts the data-binding mapper knows (found by asking it for each R.layout name) come back as
  * their own BindingImpl with every view field set and their bindings executable; the plain layouts
  * inflate through LayoutInflater.
