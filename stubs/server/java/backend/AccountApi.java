@@ -51,7 +51,7 @@ final class AccountApi {
         b.on("app/file/agreement", r -> {
             List<Object> l = new ArrayList<>();
             for (Object o : J.lst(b.store.config, "agreements")) {
-                Map<String, Object> a = J.copy(Files0.asMap(o));
+                Map<String, Object> a = J.copy(FileHost.asMap(o));
                 a.put("fileUrl", r.base() + "/app/file/agreement/" + J.s(a, "file") + ".pdf");
                 l.add(a);
             }
@@ -374,7 +374,7 @@ final class AccountApi {
         for (Req.Part p : r.files) {
             String id = b.store.newId();
             String name = p.filename == null ? "file" : p.filename;
-            String url = r.base() + "/app/file/upload/" + id + "/" + Files0.safeName(name);
+            String url = r.base() + "/app/file/upload/" + id + "/" + FileHost.safeName(name);
             Map<String, Object> f = J.m("id", id, "fileUrl", url, "originalFilename", name,
                     "contentType", p.type, "size", String.valueOf(p.bytes.length), "part", p.name);
             b.store.uploads.add(f);

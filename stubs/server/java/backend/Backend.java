@@ -421,10 +421,10 @@ public class Backend {
         }
         if (path.startsWith("/app/file/")) {
             synchronized (store) {
-                return Files0.file(this, r, path.substring("/app/file/".length()));
+                return FileHost.file(this, r, path.substring("/app/file/".length()));
             }
         }
-        return Files0.page(path);
+        return FileHost.page(path);
     }
 
     private static boolean isOpen(String api) {

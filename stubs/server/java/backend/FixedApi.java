@@ -173,7 +173,7 @@ final class FixedApi {
         return J.m("fundName", J.s(f, "finfoName"), "fundCode", J.s(f, "fundCode"),
                 "whetherSetLoginPwd", J.empty(J.s(r.session().login, "password")) ? "0" : "1",
                 "fixedInputCycleType", "1", "days", "", "fixedInputMoney", "",
-                "bankId", cards.isEmpty() ? "" : J.s(Files0.asMap(cards.get(0)), "id"), "bankAccountList", cards,
+                "bankId", cards.isEmpty() ? "" : J.s(FileHost.asMap(cards.get(0)), "id"), "bankAccountList", cards,
                 "fixedInputQuota", J.m("fixedInputMin", J.s(fi, "min"), "fixedInputMax", J.s(fi, "max")),
                 "msg", pr > cr && cr > 0 ? "该产品风险等级(" + Store.riskName(pr) + ")高于您的风险承受能力，请谨慎投资" : "",
                 "coreAppPageDivContents", J.list(J.m("pageContentNo", "1", "content", "定投计划生效后按所选周期自动扣款，请保持扣款账户余额充足"),

@@ -16,8 +16,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @SuppressWarnings("unchecked")
-final class Files0 {
-    private Files0() {
+final class FileHost {
+    private FileHost() {
     }
 
     static Map<String, Object> asMap(Object o) {
