@@ -2,6 +2,7 @@ package com.lp.invest.entity;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 public class FinancialPlanner extends BaseObservable {
     public FinancialPlanner() {
@@ -28,12 +29,12 @@ public class FinancialPlanner extends BaseObservable {
 
     public void setChecked(boolean checked) {
         isChecked = checked;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     public void setIsChecked(boolean isChecked) {
         this.isChecked = isChecked;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.isChecked);
     }
 
     private boolean isChecked;

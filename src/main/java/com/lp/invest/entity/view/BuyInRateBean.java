@@ -2,6 +2,7 @@ package com.lp.invest.entity.view;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 /**
  * 买入计价器
@@ -32,7 +33,7 @@ public class BuyInRateBean extends BaseObservable {
     public void setBuyInAmount(String buyInAmount) {
         this.buyInAmount = buyInAmount;
         // 数据绑定生成的属性ID
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.buyInAmount);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class BuyInRateBean extends BaseObservable {
         // 33, 134 and 127 must equal the generated binding ids of buyInAmount, oldDiscountRate and
         // newDiscountRate. If the generated numbering changes, the wrong view property is
         // refreshed and these fields stop updating.
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.oldDiscountRate);
     }
 
     @Bindable
@@ -55,6 +56,6 @@ public class BuyInRateBean extends BaseObservable {
 
     public void setNewDiscountRate(String newDiscountRate) {
         this.newDiscountRate = newDiscountRate;
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.newDiscountRate);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 //注释视图类
 public class HomePage extends BaseObservable {
@@ -99,7 +100,7 @@ public class HomePage extends BaseObservable {
         // own number, which must equal the id generated for its getter; otherwise some other bound
         // property is refreshed and this one is not. Adding or renaming a @Bindable getter can
         // change the generated ids.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.companyAddress);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class HomePage extends BaseObservable {
 
     public void setEMail(String EMail) {
         this.EMail = EMail;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.eMail);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class HomePage extends BaseObservable {
 
     public void setContactPhoneNumber(String contactPhoneNumber) {
         this.contactPhoneNumber = contactPhoneNumber;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.contactPhoneNumber);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class HomePage extends BaseObservable {
 
     public void setContactName(String contactName) {
         this.contactName = contactName;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.contactName);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class HomePage extends BaseObservable {
 
     public void setLegalRepresentative(String legalRepresentative) {
         this.legalRepresentative = legalRepresentative;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.legalRepresentative);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class HomePage extends BaseObservable {
 
     public void setOrganizationCode(String organizationCode) {
         this.organizationCode = organizationCode;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.organizationCode);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class HomePage extends BaseObservable {
 
     public void setWealthAdvisor(String wealthAdvisor) {
         this.wealthAdvisor = wealthAdvisor;
-        notifyPropertyChanged(209);
+        notifyPropertyChanged(BR.wealthAdvisor);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class HomePage extends BaseObservable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.companyName);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class HomePage extends BaseObservable {
      */
     public void setTopTextTipsVisibility(int topTextTipsVisibility) {
         this.topTextTipsVisibility = topTextTipsVisibility;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.topTextTipsVisibility);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class HomePage extends BaseObservable {
      */
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class HomePage extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class HomePage extends BaseObservable {
 
     public void setSex(String sex) {
         this.sex = sex;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.sex);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class HomePage extends BaseObservable {
 
     public void setCertificateType(String certificateType) {
         this.certificateType = certificateType;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.certificateType);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class HomePage extends BaseObservable {
      */
     public void setBirthday(String birthday) {
         this.birthday = birthday;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.birthday);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class HomePage extends BaseObservable {
 
     public void setCertificateNum(String certificateNum) {
         this.certificateNum = certificateNum;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.certificateNum);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class HomePage extends BaseObservable {
      */
     public void setCertificateValidPeriod(String certificateValidPeriod) {
         this.certificateValidPeriod = certificateValidPeriod;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.certificateValidPeriod);
     }
 
     @Bindable
@@ -273,7 +274,7 @@ public class HomePage extends BaseObservable {
 
     public void setCountry(String country) {
         this.country = country;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.country);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualController(String actualController) {
         this.actualController = actualController;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.actualController);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualController_name(String actualController_name) {
         this.actualController_name = actualController_name;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.actualController_name);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualController_IDcard(String actualController_IDcard) {
         this.actualController_IDcard = actualController_IDcard;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.actualController_IDcard);
     }
 
     @Bindable
@@ -313,7 +314,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualController_IDcard_validity(String actualController_IDcard_validity) {
         this.actualController_IDcard_validity = actualController_IDcard_validity;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.actualController_IDcard_validity);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualBeneficiary(String actualBeneficiary) {
         this.actualBeneficiary = actualBeneficiary;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.actualBeneficiary);
     }
 
     @Bindable
@@ -333,7 +334,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualBeneficiary_name(String actualBeneficiary_name) {
         this.actualBeneficiary_name = actualBeneficiary_name;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.actualBeneficiary_name);
     }
 
     @Bindable
@@ -343,7 +344,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualBeneficiary_IDcard(String actualBeneficiary_IDcard) {
         this.actualBeneficiary_IDcard = actualBeneficiary_IDcard;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.actualBeneficiary_IDcard);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class HomePage extends BaseObservable {
 
     public void setActualBeneficiary_IDcard_validity(String actualBeneficiary_IDcard_validity) {
         this.actualBeneficiary_IDcard_validity = actualBeneficiary_IDcard_validity;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.actualBeneficiary_IDcard_validity);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class HomePage extends BaseObservable {
 
     public void setBadIntegrityRecord(String badIntegrityRecord) {
         this.badIntegrityRecord = badIntegrityRecord;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.badIntegrityRecord);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class HomePage extends BaseObservable {
 
     public void setBadIntegrityRecordDesc(String badIntegrityRecordDesc) {
         this.badIntegrityRecordDesc = badIntegrityRecordDesc;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.badIntegrityRecordDesc);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class HomePage extends BaseObservable {
 
     public void setMailbox(String mailbox) {
         this.mailbox = mailbox;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.mailbox);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class HomePage extends BaseObservable {
 
     public void setProvinceCity(String provinceCity) {
         this.provinceCity = provinceCity;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.provinceCity);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class HomePage extends BaseObservable {
 
     public void setPostCode(String postCode) {
         this.postCode = postCode;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.postCode);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class HomePage extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class HomePage extends BaseObservable {
 
     public void setProfession(String profession) {
         this.profession = profession;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.profession);
     }
 
     @Bindable
@@ -433,7 +434,7 @@ public class HomePage extends BaseObservable {
 
     public void setPosition(String position) {
         this.position = position;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
     }
 
     @Bindable
@@ -446,7 +447,7 @@ public class HomePage extends BaseObservable {
      */
     public void setPersonalAnnualIncome(String personalAnnualIncome) {
         this.personalAnnualIncome = personalAnnualIncome;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.personalAnnualIncome);
     }
 
     @Bindable
@@ -456,7 +457,7 @@ public class HomePage extends BaseObservable {
 
     public void setEmployer(String employer) {
         this.employer = employer;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.employer);
     }
 
     @Bindable
@@ -466,7 +467,7 @@ public class HomePage extends BaseObservable {
 
     public void setEducation(String education) {
         this.education = education;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.education);
     }
 
     @Bindable
@@ -476,7 +477,7 @@ public class HomePage extends BaseObservable {
 
     public void setInvestmentExperience(String investmentExperience) {
         this.investmentExperience = investmentExperience;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.investmentExperience);
     }
 
     @Bindable
@@ -486,6 +487,6 @@ public class HomePage extends BaseObservable {
 
     public void setMarriage(String marriage) {
         this.marriage = marriage;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.marriage);
     }
 }

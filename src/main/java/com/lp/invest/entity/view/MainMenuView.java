@@ -9,6 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 
 public class MainMenuView extends BaseObservable {
@@ -58,7 +59,7 @@ public class MainMenuView extends BaseObservable {
 
     public void setMenuName(String menuName) {
         this.menuName = menuName;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.menuName);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class MainMenuView extends BaseObservable {
 
     public void setDrawableIcon(Drawable drawableIcon) {
         this.drawableIcon = drawableIcon;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.drawableIcon);
     }
 
     /**
@@ -77,7 +78,7 @@ public class MainMenuView extends BaseObservable {
      */
     public void setDrawableIcon(Context context,int resId) {
         this.drawableIcon = ContextCompat.getDrawable(context,resId);
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.drawableIcon);
     }
 
     @Bindable
@@ -87,14 +88,14 @@ public class MainMenuView extends BaseObservable {
 
     public void setColor(int color) {
         this.color = color;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.color);
     }
 
     public void setColor(String color) {
         // The input passes through StringUtil.checkString first. An unparseable result still
         // throws from parseColor.
         this.color = Color.parseColor(StringUtil.checkString(color));
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.color);
     }
 
 

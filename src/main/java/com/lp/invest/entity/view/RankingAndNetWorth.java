@@ -3,6 +3,7 @@ package com.lp.invest.entity.view;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.chad.library.BR;
 import com.lp.base.util.LogUtil;
 import com.lp.base.util.StringUtil;
 
@@ -40,7 +41,7 @@ public class RankingAndNetWorth extends BaseObservable {
 
     public void setStartIndex(int startIndex) {
         this.startIndex = startIndex;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.startIndex);
     }
 
     public RankingAndNetWorth() {
@@ -60,7 +61,7 @@ public class RankingAndNetWorth extends BaseObservable {
 
     public void setDateTime(String dateTime) {
         this.dateTime = dateTime;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.dateTime);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class RankingAndNetWorth extends BaseObservable {
 
     public void setQuoteChange(String quoteChange) {
         this.quoteChange = quoteChange;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.quoteChange);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class RankingAndNetWorth extends BaseObservable {
 
     public void setHomogeneousAverage(String homogeneousAverage) {
         this.homogeneousAverage = homogeneousAverage;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.homogeneousAverage);
     }
 
     @Bindable
@@ -92,6 +93,6 @@ public class RankingAndNetWorth extends BaseObservable {
         this.similarRanking = similarRanking;
         // Only this property's id is notified. A view bound to startIndex picks up the new length
         // only when startIndex is notified itself.
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.similarRanking);
     }
 }

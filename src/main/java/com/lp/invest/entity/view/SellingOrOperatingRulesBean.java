@@ -2,6 +2,7 @@ package com.lp.invest.entity.view;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 //申购和销售的视图类
 public class SellingOrOperatingRulesBean extends BaseObservable {
@@ -28,7 +29,7 @@ public class SellingOrOperatingRulesBean extends BaseObservable {
 
     public void setCostCategoryOrDate(String costCategoryOrDate) {
         this.costCategoryOrDate = costCategoryOrDate;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.buyInAmount);
     }
 
     @Bindable
@@ -38,6 +39,6 @@ public class SellingOrOperatingRulesBean extends BaseObservable {
 
     public void setRate(String rate) {
         this.rate = rate;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.oldDiscountRate);
     }
 }

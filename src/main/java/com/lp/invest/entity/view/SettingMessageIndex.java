@@ -3,6 +3,7 @@ package com.lp.invest.entity.view;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class SettingMessageIndex extends BaseObservable {
@@ -38,7 +39,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.iconRes);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.iconUrl);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setTextTitle(String textTitle) {
         this.textTitle = textTitle;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.textTitle);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setTextContent(String textContent) {
         this.textContent = textContent;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.textContent);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setTextTime(String textTime) {
         this.textTime = textTime;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.textTime);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setIsRead(String isRead) {
         this.isRead = isRead;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.isRead);
     }
 
     @Bindable
@@ -108,6 +109,6 @@ public class SettingMessageIndex extends BaseObservable {
 
     public void setNotReadNum(String notReadNum) {
         this.notReadNum = notReadNum;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.notReadNum);
     }
 }

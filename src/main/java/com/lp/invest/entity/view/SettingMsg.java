@@ -2,6 +2,7 @@ package com.lp.invest.entity.view;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 public class SettingMsg extends BaseObservable {
 
@@ -21,7 +22,7 @@ public class SettingMsg extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class SettingMsg extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class SettingMsg extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
     }
 
     /**
@@ -55,6 +56,6 @@ public class SettingMsg extends BaseObservable {
 
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
     }
 }

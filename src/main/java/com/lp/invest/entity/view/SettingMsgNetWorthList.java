@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 // 消息中的净值提醒实体类
 public class SettingMsgNetWorthList extends BaseObservable {
@@ -36,7 +37,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
     }
 
     /**
@@ -69,7 +70,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setNetWorth(String netWorth) {
         this.netWorth = netWorth;
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.netWorth);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setPercentage(String percentage) {
         this.percentage = percentage;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.percentage);
     }
 
     @Bindable
@@ -99,6 +100,6 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setPercentageColor(int percentageColor) {
         this.percentageColor = percentageColor;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.percentageColor);
     }
 }

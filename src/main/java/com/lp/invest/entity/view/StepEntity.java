@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.chad.library.BR;
 
 /**
  * Observable state for one step indicator. Each setter sends a change notification so bound views
@@ -25,7 +26,7 @@ public class StepEntity extends BaseObservable {
 
     public void setTextStrus(boolean textStrus) {
         this.textStrus = textStrus;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.textStrus);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class StepEntity extends BaseObservable {
 
     public void setLeftLine(boolean leftLine) {
         this.leftLine = leftLine;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.leftLine);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class StepEntity extends BaseObservable {
 
     public void setRightLine(boolean rightLine) {
         this.rightLine = rightLine;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.rightLine);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class StepEntity extends BaseObservable {
 
     public void setImageRes(Drawable imageRes) {
         this.imageRes = imageRes;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.imageRes);
     }
 
 
