@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -77,7 +78,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the id this binding maps to setClick, and any other id returns false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityBindBankCardBindingImpl extends ActivityBindBankCardBinding
             // up at click time rather than by reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

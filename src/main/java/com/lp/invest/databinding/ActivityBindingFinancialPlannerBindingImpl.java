@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -79,7 +80,7 @@ public class ActivityBindingFinancialPlannerBindingImpl extends ActivityBindingF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityBindingFinancialPlannerBindingImpl extends ActivityBindingF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -84,7 +85,7 @@ public class ActivityCheckGestureBindingImpl extends ActivityCheckGestureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityCheckGestureBindingImpl extends ActivityCheckGestureBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.callback.ViewTextChangeCallBack;
@@ -49,7 +50,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
             // etCheck2.getTextString()
             java.lang.String etCheck2Text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCheck2);
             // Going through setPhone instead of the field sets bit 0x4 and fires
-            // notifyPropertyChanged(145), so observers of phone see the typed text.
+            // notifyPropertyChanged(BR.phone), so observers of phone see the typed text.
             setPhone(etCheck2Text);
         }
     };
@@ -62,7 +63,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
             java.lang.String code = mCode;
             // mboundView2.getTextString()
             java.lang.String mboundView2Text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            // Going through setCode sets bit 0x2 and fires notifyPropertyChanged(42) for the typed
+            // Going through setCode sets bit 0x2 and fires notifyPropertyChanged(BR.code) for the typed
             // code.
             setCode(mboundView2Text);
         }
@@ -122,16 +123,16 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
         boolean variableSet = true;
         // Each variable id here is the same id its setter passes to notifyPropertyChanged. Any
         // other id returns false.
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((ViewTextChangeCallBack) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     public void setCode(@Nullable String Code) {
@@ -153,7 +154,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setPhone(@Nullable String Phone) {
@@ -161,7 +162,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     public void setClick(@Nullable ViewClickCallBack Click) {
@@ -169,7 +170,7 @@ public class ActivityCheckPhoneNumberBindingImpl extends ActivityCheckPhoneNumbe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

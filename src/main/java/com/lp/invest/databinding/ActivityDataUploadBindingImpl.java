@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -104,16 +105,16 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false; a value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.IDcard == variableId) {
             setIDcard((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.assets == variableId) {
             setAssets((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack<java.lang.Integer>) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.investmentExperience == variableId) {
             setInvestmentExperience((java.lang.String) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.IDcard);
         super.requestRebind();
     }
     public void setAssets(@Nullable java.lang.String Assets) {
@@ -137,7 +138,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.assets);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack<java.lang.Integer> Click) {
@@ -145,7 +146,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setInvestmentExperience(@Nullable java.lang.String InvestmentExperience) {
@@ -153,7 +154,7 @@ public class ActivityDataUploadBindingImpl extends ActivityDataUploadBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.investmentExperience);
         super.requestRebind();
     }
 

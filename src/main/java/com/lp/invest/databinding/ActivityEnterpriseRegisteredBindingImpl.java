@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Binds the enterprise registration form. Company name and organization code flow one way from
@@ -99,16 +100,16 @@ public class ActivityEnterpriseRegisteredBindingImpl extends ActivityEnterpriseR
         boolean variableSet = true;
         // These ids must match notifyPropertyChanged in the setters. Unknown ids return false; a
         // value of the wrong type throws ClassCastException.
-        if (203 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.lp.invest.entity.User) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.change == variableId) {
             setChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityEnterpriseRegisteredBindingImpl extends ActivityEnterpriseR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setChange(@Nullable com.lp.invest.callback.ViewTextChangeCallBack Change) {
@@ -130,7 +131,7 @@ public class ActivityEnterpriseRegisteredBindingImpl extends ActivityEnterpriseR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.change);
         super.requestRebind();
     }
     public void setCode(@Nullable java.lang.String Code) {
@@ -138,7 +139,7 @@ public class ActivityEnterpriseRegisteredBindingImpl extends ActivityEnterpriseR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -146,7 +147,7 @@ public class ActivityEnterpriseRegisteredBindingImpl extends ActivityEnterpriseR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ActivityFileListBindingImpl extends ActivityFileListBinding {
@@ -61,7 +62,7 @@ public class ActivityFileListBindingImpl extends ActivityFileListBinding {
         boolean variableSet = true;
         // 13 must match the id setAdapter passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ActivityFileListBindingImpl extends ActivityFileListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 
@@ -123,25 +124,25 @@ public class ActivityIdCardOcrBindingImpl extends ActivityIdCardOcrBinding imple
         // Returns false for ids this layout does not use. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.isShowInfoMask == variableId) {
             setIsShowInfoMask((Boolean) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.organPath == variableId) {
             setOrganPath((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.defaultIcon1 == variableId) {
             setDefaultIcon1((Drawable) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.isShowOrganMask == variableId) {
             setIsShowOrganMask((Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.defaultIcon2 == variableId) {
             setDefaultIcon2((Drawable) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.infoPath == variableId) {
             setInfoPath((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityIdCardOcrBindingImpl extends ActivityIdCardOcrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.isShowInfoMask);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityIdCardOcrBindingImpl extends ActivityIdCardOcrBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.isShowOrganMask);
         super.requestRebind();
     }
     @Override
@@ -194,7 +195,7 @@ public class ActivityIdCardOcrBindingImpl extends ActivityIdCardOcrBinding imple
             // read mClick when tapped, so a new callback applies from the next tap.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

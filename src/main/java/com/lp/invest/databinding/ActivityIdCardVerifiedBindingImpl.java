@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -101,25 +102,25 @@ public class ActivityIdCardVerifiedBindingImpl extends ActivityIdCardVerifiedBin
         boolean variableSet = true;
         // Ids 136, 55, 56 and 83 are accepted and return true, but their setters only store the
         // field. They set no dirty bit and request no rebind, so changing them updates no view.
-        if (103 == variableId) {
+        if (BR.isShowInfoMask == variableId) {
             setIsShowInfoMask((Boolean) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.organPath == variableId) {
             setOrganPath((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.defaultIcon1 == variableId) {
             setDefaultIcon1((Drawable) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.isShowOrganMask == variableId) {
             setIsShowOrganMask((Boolean) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.defaultIcon2 == variableId) {
             setDefaultIcon2((Drawable) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.infoPath == variableId) {
             setInfoPath((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityIdCardVerifiedBindingImpl extends ActivityIdCardVerifiedBin
             // 0x1 is the isShowInfoMask bit. executeBindings reads it through the 0x81 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.isShowInfoMask);
         super.requestRebind();
     }
     public void setOrganPath(@Nullable String OrganPath) {
@@ -149,7 +150,7 @@ public class ActivityIdCardVerifiedBindingImpl extends ActivityIdCardVerifiedBin
             // 0x8 is the isShowOrganMask bit. executeBindings reads it through the 0x88 mask.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.isShowOrganMask);
         super.requestRebind();
     }
     public void setDefaultIcon2(@Nullable Drawable DefaultIcon2) {
@@ -165,7 +166,7 @@ public class ActivityIdCardVerifiedBindingImpl extends ActivityIdCardVerifiedBin
             // a new callback applies from the next click without rebinding.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

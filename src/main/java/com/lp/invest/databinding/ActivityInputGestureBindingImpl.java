@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -78,10 +79,10 @@ public class ActivityInputGestureBindingImpl extends ActivityInputGestureBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.topTextTips == variableId) {
             setTopTextTips((String) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityInputGestureBindingImpl extends ActivityInputGestureBinding
             // callback applies without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ActivityInputGestureBindingImpl extends ActivityInputGestureBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.topTextTips);
         super.requestRebind();
     }
 

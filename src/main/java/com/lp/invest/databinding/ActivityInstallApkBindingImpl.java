@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.callback.ViewClickCallBack;
@@ -83,7 +84,7 @@ public class ActivityInstallApkBindingImpl extends ActivityInstallApkBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ActivityInstallApkBindingImpl extends ActivityInstallApkBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         // This sets only 0x1, and executeBindings acts only on 0x2. Listeners are therefore not
         // re-attached; they read mClick when a click happens, so the new callback still takes
         // effect.

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
 import com.lp.invest.adapter.databinding.ViewAttr;
@@ -163,13 +164,13 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged; an unknown id
         // returns false and leaves state unchanged.
-        if (95 == variableId) {
+        if (BR.isPassCheck == variableId) {
             setIsPassCheck((Boolean) variable);
-        } else if (182 == variableId) {
+        } else if (BR.textChange == variableId) {
             setTextChange((ViewTextChangeCallBack) variable);
-        } else if (96 == variableId) {
+        } else if (BR.isPersonUser == variableId) {
             setIsPersonUser((Boolean) variable);
-        } else if (40 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         } else {
             variableSet = false;
@@ -187,7 +188,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isPassCheck);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.isPersonUser);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class ActivityLoginPasswordBindingImpl extends ActivityLoginPasswordBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

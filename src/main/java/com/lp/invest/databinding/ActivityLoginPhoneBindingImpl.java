@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -162,23 +163,23 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // textChange
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
         // isAgree
-        else if (87 == variableId) {
+        else if (BR.isAgree == variableId) {
             setIsAgree((java.lang.Boolean) variable);
         }
         // phoneNum
-        else if (146 == variableId) {
+        else if (BR.phoneNum == variableId) {
             setPhoneNum((java.lang.String) variable);
         }
         // isPersonUser
-        else if (96 == variableId) {
+        else if (BR.isPersonUser == variableId) {
             setIsPersonUser((java.lang.Boolean) variable);
         }
         // click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     /**
@@ -220,7 +221,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.isPersonUser);
         super.requestRebind();
     }
     /**
@@ -231,7 +232,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -80,11 +81,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // isShowLoginTips
-        if (104 == variableId) {
+        if (BR.isShowLoginTips == variableId) {
             setIsShowLoginTips((java.lang.Boolean) variable);
         }
         // click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.isShowLoginTips);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -106,7 +107,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

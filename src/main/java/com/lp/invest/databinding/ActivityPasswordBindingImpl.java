@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -124,22 +125,22 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (139 == variableId) {
+        if (BR.password == variableId) {
             setPassword((java.lang.String) variable);
         }
-        else if (157 == variableId) {
+        else if (BR.pwdLevel == variableId) {
             setPwdLevel((java.lang.String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (140 == variableId) {
+        else if (BR.passwordAgain == variableId) {
             setPasswordAgain((java.lang.String) variable);
         }
-        else if (200 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.password);
         super.requestRebind();
     }
     public void setPwdLevel(@Nullable java.lang.String PwdLevel) {
@@ -166,7 +167,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.pwdLevel);
         super.requestRebind();
     }
     public void setTextChange(@Nullable com.lp.invest.callback.ViewTextChangeCallBack TextChange) {
@@ -174,7 +175,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     public void setPasswordAgain(@Nullable java.lang.String PasswordAgain) {
@@ -182,7 +183,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.passwordAgain);
         super.requestRebind();
     }
     /**
@@ -201,7 +202,7 @@ public class ActivityPasswordBindingImpl extends ActivityPasswordBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

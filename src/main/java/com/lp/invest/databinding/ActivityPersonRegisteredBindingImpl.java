@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
 
@@ -111,22 +112,22 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.code == variableId) {
             setCode((String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.certificateNumber == variableId) {
             setCertificateNumber((String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.certificateType == variableId) {
             setCertificateType((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.certificateNumber);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.certificateType);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityPersonRegisteredBindingImpl extends ActivityPersonRegistere
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -112,16 +113,16 @@ public class ActivityPersonalInformationConfirmationBindingImpl extends Activity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.isAgree == variableId) {
             setIsAgree((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (78 == variableId) {
+        else if (BR.iDcardEntity == variableId) {
             setIDcardEntity((com.lp.invest.entity.card.IDcardEntity) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityPersonalInformationConfirmationBindingImpl extends Activity
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.isAgree);
         super.requestRebind();
     }
     /**
@@ -154,7 +155,7 @@ public class ActivityPersonalInformationConfirmationBindingImpl extends Activity
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     /**
@@ -165,7 +166,7 @@ public class ActivityPersonalInformationConfirmationBindingImpl extends Activity
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.iDcardEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Attaches click listeners to the person row and the enterprise row and forwards their clicks to
@@ -76,7 +77,7 @@ public class ActivityRegisteredBindingImpl extends ActivityRegisteredBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the click variable id. Any other id returns false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityRegisteredBindingImpl extends ActivityRegisteredBinding imp
             // new callback applies without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

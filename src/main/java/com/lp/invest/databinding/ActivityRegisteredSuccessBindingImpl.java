@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Attaches one click listener to the inner LinearLayout and forwards its clicks to the click
@@ -70,7 +71,7 @@ public class ActivityRegisteredSuccessBindingImpl extends ActivityRegisteredSucc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityRegisteredSuccessBindingImpl extends ActivityRegisteredSucc
             // so a new callback applies without a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

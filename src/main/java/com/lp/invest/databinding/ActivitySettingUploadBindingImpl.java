@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -86,13 +87,13 @@ public class ActivitySettingUploadBindingImpl extends ActivitySettingUploadBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (197 == variableId) {
+        if (BR.topTitle == variableId) {
             setTopTitle((java.lang.String) variable);
         }
-        else if (193 == variableId) {
+        else if (BR.topContent == variableId) {
             setTopContent((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivitySettingUploadBindingImpl extends ActivitySettingUploadBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.topTitle);
         super.requestRebind();
     }
     public void setTopContent(@Nullable java.lang.String TopContent) {
@@ -115,7 +116,7 @@ public class ActivitySettingUploadBindingImpl extends ActivitySettingUploadBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.topContent);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -125,7 +126,7 @@ public class ActivitySettingUploadBindingImpl extends ActivitySettingUploadBindi
             // so a new callback takes effect without redrawing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -166,16 +167,16 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.BookingDetailShareTransfer) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
             // Any data change refreshes every text field at once; there is no flag per field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -198,7 +199,7 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setEndTime(@Nullable java.lang.String EndTime) {
@@ -211,7 +212,7 @@ public class ActivityShareTransferBindingImpl extends ActivityShareTransferBindi
             // time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

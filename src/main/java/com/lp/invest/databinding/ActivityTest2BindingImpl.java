@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ActivityTest2BindingImpl extends ActivityTest2Binding  {
@@ -69,7 +70,7 @@ public class ActivityTest2BindingImpl extends ActivityTest2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {

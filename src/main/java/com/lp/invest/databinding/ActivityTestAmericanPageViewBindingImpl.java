@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -118,10 +119,10 @@ public class ActivityTestAmericanPageViewBindingImpl extends ActivityTestAmerica
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14: adapter2, 40: click
-        if (14 == variableId) {
+        if (BR.adapter2 == variableId) {
             setAdapter2((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class ActivityTestAmericanPageViewBindingImpl extends ActivityTestAmerica
             // Bit 0 limits the next pass to the adapter binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.adapter2);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -146,7 +147,7 @@ public class ActivityTestAmericanPageViewBindingImpl extends ActivityTestAmerica
             // new callback takes effect without re-attaching them.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 public class ActivityTransitionPageHzlpBindingImpl extends ActivityTransitionPageHzlpBinding  {
 
@@ -58,7 +59,7 @@ public class ActivityTransitionPageHzlpBindingImpl extends ActivityTransitionPag
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {

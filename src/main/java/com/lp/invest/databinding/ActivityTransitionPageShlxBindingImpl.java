@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Binding for a layout with one FrameLayout root and no bound expressions. executeBindings only
@@ -61,7 +62,7 @@ public class ActivityTransitionPageShlxBindingImpl extends ActivityTransitionPag
         boolean variableSet = true;
         // setClick is registered under id 40. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Implements Listener so both click wrappers route into _internalCallbackOnClick with their source
@@ -112,19 +113,19 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (123 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.code == variableId) {
             setCode((java.lang.String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     public void setName(@Nullable java.lang.String Name) {
@@ -150,7 +151,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     public void setCode(@Nullable java.lang.String Code) {
@@ -158,7 +159,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.code);
         super.requestRebind();
     }
     public void setPhone(@Nullable java.lang.String Phone) {
@@ -166,7 +167,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     /**
@@ -178,7 +179,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

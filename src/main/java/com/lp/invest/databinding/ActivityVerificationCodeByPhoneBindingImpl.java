@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -81,13 +82,13 @@ public class ActivityVerificationCodeByPhoneBindingImpl extends ActivityVerifica
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids map to setters: 84 inputOver, 40 click, 146 phoneNum. An unknown id returns false.
-        if (84 == variableId) {
+        if (BR.inputOver == variableId) {
             setInputOver((com.lp.invest.callback.InputOverTextCallBack) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.phoneNum == variableId) {
             setPhoneNum((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityVerificationCodeByPhoneBindingImpl extends ActivityVerifica
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.inputOver);
         super.requestRebind();
     }
     /**
@@ -113,7 +114,7 @@ public class ActivityVerificationCodeByPhoneBindingImpl extends ActivityVerifica
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setPhoneNum(@Nullable java.lang.String PhoneNum) {
@@ -121,7 +122,7 @@ public class ActivityVerificationCodeByPhoneBindingImpl extends ActivityVerifica
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.phoneNum);
         super.requestRebind();
     }
 

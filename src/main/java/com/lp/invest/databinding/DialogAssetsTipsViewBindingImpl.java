@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -65,7 +66,7 @@ public class DialogAssetsTipsViewBindingImpl extends DialogAssetsTipsViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class DialogAssetsTipsViewBindingImpl extends DialogAssetsTipsViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Implementing Listener sends both click listeners into _internalCallbackOnClick, which tells them
@@ -77,10 +78,10 @@ public class DialogFingerprintTipsBindingImpl extends DialogFingerprintTipsBindi
         boolean variableSet = true;
         // 208 is visiable and 40 is click. Any other id returns false, meaning this layout has no
         // such variable.
-        if (208 == variableId) {
+        if (BR.visiable == variableId) {
             setVisiable((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogFingerprintTipsBindingImpl extends DialogFingerprintTipsBindi
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.visiable);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class DialogFingerprintTipsBindingImpl extends DialogFingerprintTipsBindi
             // needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

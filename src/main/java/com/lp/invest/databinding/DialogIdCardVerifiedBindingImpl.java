@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Both buttons share one dispatch method. The source id decides which position the callback
@@ -73,7 +74,7 @@ public class DialogIdCardVerifiedBindingImpl extends DialogIdCardVerifiedBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the click variable. Any other id returns false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class DialogIdCardVerifiedBindingImpl extends DialogIdCardVerifiedBinding
             // needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

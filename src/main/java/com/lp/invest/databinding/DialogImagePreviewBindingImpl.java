@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Both buttons dispatch through _internalCallbackOnClick. The callback receives the view id, not a
@@ -71,7 +72,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class DialogImagePreviewBindingImpl extends DialogImagePreviewBinding imp
             // needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

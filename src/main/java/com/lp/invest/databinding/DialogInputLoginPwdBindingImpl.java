@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class DialogInputLoginPwdBindingImpl extends DialogInputLoginPwdBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -78,7 +79,7 @@ public class DialogInputLoginPwdBindingImpl extends DialogInputLoginPwdBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the id of the click variable. Any other id is reported as not set.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogInputLoginPwdBindingImpl extends DialogInputLoginPwdBinding i
             // so a new callback works without rewiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class DialogLoginVerificationBindingImpl extends DialogLoginVerificationBinding implements com.lp.invest.generated.callback.OnClickListener.Listener, com.lp.invest.generated.callback.AfterTextChanged.Listener {
@@ -104,10 +105,10 @@ public class DialogLoginVerificationBindingImpl extends DialogLoginVerificationB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 182 is textChange and 40 is click. Other ids return false.
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DialogLoginVerificationBindingImpl extends DialogLoginVerificationB
             // the event fires, so replacing them needs no rewiring.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -131,7 +132,7 @@ public class DialogLoginVerificationBindingImpl extends DialogLoginVerificationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -79,7 +80,7 @@ public class DialogNoTitleTipsViewBindingImpl extends DialogNoTitleTipsViewBindi
         boolean variableSet = true;
         // 40 is the same id that setClick passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogNoTitleTipsViewBindingImpl extends DialogNoTitleTipsViewBindi
             // takes effect when the next click reads mClick.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

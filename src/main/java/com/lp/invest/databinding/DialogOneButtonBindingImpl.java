@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -77,7 +78,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding implement
         boolean variableSet = true;
         // 40 matches the id that setClick reports through notifyPropertyChanged. Other ids return
         // false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogOneButtonBindingImpl extends DialogOneButtonBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -78,7 +79,7 @@ public class DialogOneButtonFullScreenBindingImpl extends DialogOneButtonFullScr
         boolean variableSet = true;
         // 40 matches the id that setClick reports through notifyPropertyChanged. Other ids return
         // false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogOneButtonFullScreenBindingImpl extends DialogOneButtonFullScr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

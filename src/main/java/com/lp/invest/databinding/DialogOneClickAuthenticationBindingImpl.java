@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -75,19 +76,19 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (168 == variableId) {
+        else if (BR.riskAssessment == variableId) {
             setRiskAssessment((java.lang.Boolean) variable);
         }
-        else if (158 == variableId) {
+        else if (BR.qualifiedInvestor == variableId) {
             setQualifiedInvestor((java.lang.Boolean) variable);
         }
-        else if (71 == variableId) {
+        else if (BR.financialPlanner == variableId) {
             setFinancialPlanner((java.lang.Boolean) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.isClickAble == variableId) {
             setIsClickAble((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.riskAssessment);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.qualifiedInvestor);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.financialPlanner);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class DialogOneClickAuthenticationBindingImpl extends DialogOneClickAuthe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.isClickAble);
         super.requestRebind();
     }
 

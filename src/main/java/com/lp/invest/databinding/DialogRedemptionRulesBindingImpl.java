@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -89,10 +90,10 @@ public class DialogRedemptionRulesBindingImpl extends DialogRedemptionRulesBindi
         boolean variableSet = true;
         // 13 is the adapter variable id and 40 is the click variable id. Any other id returns
         // false, so the caller can tell the variable is not part of this layout.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class DialogRedemptionRulesBindingImpl extends DialogRedemptionRulesBindi
             // else.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class DialogRedemptionRulesBindingImpl extends DialogRedemptionRulesBindi
             // new callback needs no rebind work.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -79,10 +80,10 @@ public class DialogSelectBankBindingImpl extends DialogSelectBankBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the adapter id and 40 is the click id. Unknown ids return false.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogSelectBankBindingImpl extends DialogSelectBankBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class DialogSelectBankBindingImpl extends DialogSelectBankBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

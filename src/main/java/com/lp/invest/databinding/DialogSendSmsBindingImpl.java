@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -88,13 +89,13 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
         boolean variableSet = true;
         // Ids 145, 84 and 40 must match the ids passed to notifyPropertyChanged in the setters.
         // Any other id returns false, meaning the variable is not part of this layout.
-        if (145 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.inputOver == variableId) {
             setInputOver((com.lp.invest.callback.InputOverTextCallBack) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
             // Flag 0 re-runs only the phone text binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.inputOver);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class DialogSendSmsBindingImpl extends DialogSendSmsBinding implements co
             // takes effect without a rebind.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

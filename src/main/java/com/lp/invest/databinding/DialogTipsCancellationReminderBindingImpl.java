@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -78,7 +79,7 @@ public class DialogTipsCancellationReminderBindingImpl extends DialogTipsCancell
         boolean variableSet = true;
         // 40 must match the id passed to notifyPropertyChanged in setClick. Any other id returns
         // false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogTipsCancellationReminderBindingImpl extends DialogTipsCancell
             // needs no rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -83,10 +84,10 @@ public class DialogUserInformationAuthorizationBindingImpl extends DialogUserInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // binding ids: 40 is "click", 98 is "isSelectLeft"
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.isSelectLeft == variableId) {
             setIsSelectLeft((java.lang.Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogUserInformationAuthorizationBindingImpl extends DialogUserInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class DialogUserInformationAuthorizationBindingImpl extends DialogUserInf
             // Flag 1 (0x2) falls inside the 0x6 mask, so the next bind updates both check boxes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.isSelectLeft);
         super.requestRebind();
     }
 

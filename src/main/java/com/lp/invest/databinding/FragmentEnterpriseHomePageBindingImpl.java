@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.entity.view.HomePage;
 
@@ -122,11 +123,11 @@ public class FragmentEnterpriseHomePageBindingImpl extends FragmentEnterpriseHom
         // layout.
         boolean variableSet = true;
         // 75: homePage
-        if (75 == variableId) {
+        if (BR.homePage == variableId) {
             setHomePage((HomePage) variable);
         }
         // 40: click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentEnterpriseHomePageBindingImpl extends FragmentEnterpriseHom
             // bindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.callback.ViewClickCallBack;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentFinishBindingImpl extends FragmentFinishBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentFinishBindingImpl extends FragmentFinishBinding implements 
             // a new callback takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

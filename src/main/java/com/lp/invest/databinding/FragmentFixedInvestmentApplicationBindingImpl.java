@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -121,19 +122,19 @@ public class FragmentFixedInvestmentApplicationBindingImpl extends FragmentFixed
         // Variable ids are 182 textChange, 129 nextDeductionDate, 26 bankCard, 176 startingAmount
         // and 40 click. Any other id changes nothing and returns false.
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.nextDeductionDate == variableId) {
             setNextDeductionDate((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.bankCard == variableId) {
             setBankCard((com.lp.invest.entity.bank.BankCardEntity) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.startingAmount == variableId) {
             setStartingAmount((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentFixedInvestmentApplicationBindingImpl extends FragmentFixed
             // change fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class FragmentFixedInvestmentApplicationBindingImpl extends FragmentFixed
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.nextDeductionDate);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class FragmentFixedInvestmentApplicationBindingImpl extends FragmentFixed
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.startingAmount);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentFixedInvestmentApplicationBindingImpl extends FragmentFixed
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

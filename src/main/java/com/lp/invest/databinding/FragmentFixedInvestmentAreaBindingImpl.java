@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentFixedInvestmentAreaBindingImpl extends FragmentFixedInvestm
         boolean variableSet = true;
         // Variable ids are 13 adapter and 40 click. Any other id changes nothing and returns
         // false.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentFixedInvestmentAreaBindingImpl extends FragmentFixedInvestm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentFixedInvestmentAreaBindingImpl extends FragmentFixedInvestm
             // fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentFixedInvestmentResultViewBindingImpl extends FragmentFixedI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (107 == variableId) {
+        else if (BR.isTerminationOfFixedInvestment == variableId) {
             setIsTerminationOfFixedInvestment((java.lang.Boolean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentFixedInvestmentResultViewBindingImpl extends FragmentFixedI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentFixedInvestmentResultViewBindingImpl extends FragmentFixedI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.isTerminationOfFixedInvestment);
         super.requestRebind();
     }
 

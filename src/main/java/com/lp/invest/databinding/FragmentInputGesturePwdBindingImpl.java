@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -92,16 +93,16 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
         boolean variableSet = true;
         // The numbers are binding variable ids. An unknown id returns false and leaves state
         // unchanged. A value of the wrong type throws ClassCastException at the cast.
-        if (188 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.tipsColor == variableId) {
             setTipsColor((java.lang.Integer) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.tipsColor);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentInputGesturePwdBindingImpl extends FragmentInputGesturePwdB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class FragmentLoginVerificationGesturePwdBindingImpl extends FragmentLoginVerificationGesturePwdBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -73,16 +74,16 @@ public class FragmentLoginVerificationGesturePwdBindingImpl extends FragmentLogi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (BR.tips == variableId) {
             setTips((String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.tipsColor == variableId) {
             setTipsColor((Integer) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentLoginVerificationGesturePwdBindingImpl extends FragmentLogi
             // reattaching them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -187,19 +188,19 @@ public class FragmentMainAssetsGroupBindingImpl extends FragmentMainAssetsGroupB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isShowAmount == variableId) {
             setIsShowAmount((java.lang.Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.change == variableId) {
             setChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.substitution == variableId) {
             setSubstitution((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -234,7 +235,7 @@ public class FragmentMainAssetsGroupBindingImpl extends FragmentMainAssetsGroupB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -171,25 +172,25 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue)  {
         boolean variableSet = true;
-        if (199 == variableId) {
+        if (BR.totalAssetHomeEntity == variableId) {
             setTotalAssetHomeEntity((com.lp.invest.entity.TotalAssetHomeEntity) variableValue);
         }
-        else if (13 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variableValue);
         }
-        else if (101 == variableId) {
+        else if (BR.isShowAmount == variableId) {
             setIsShowAmount((java.lang.Boolean) variableValue);
         }
-        else if (38 == variableId) {
+        else if (BR.change == variableId) {
             setChange((com.lp.invest.callback.ViewTextChangeCallBack) variableValue);
         }
-        else if (169 == variableId) {
+        else if (BR.selectPosition == variableId) {
             setSelectPosition((java.lang.Integer) variableValue);
         }
-        else if (178 == variableId) {
+        else if (BR.substitution == variableId) {
             setSubstitution((java.lang.String) variableValue);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variableValue);
         }
         else {
@@ -204,7 +205,7 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.totalAssetHomeEntity);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.selectPosition);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

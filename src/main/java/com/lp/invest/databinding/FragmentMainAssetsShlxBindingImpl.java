@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -220,28 +221,28 @@ public class FragmentMainAssetsShlxBindingImpl extends FragmentMainAssetsShlxBin
         boolean variableSet = true;
         // Each id must equal the one the matching setter passes to notifyPropertyChanged (199 and
         // 40 here). Unknown ids return false, telling the caller the variable was not taken.
-        if (199 == variableId) {
+        if (BR.totalAssetHomeEntity == variableId) {
             setTotalAssetHomeEntity((com.lp.invest.entity.TotalAssetHomeEntity) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.isSelectedImage == variableId) {
             setIsSelectedImage((java.lang.Integer) variable);
         }
-        else if (201 == variableId) {
+        else if (BR.unSelectedImage == variableId) {
             setUnSelectedImage((java.lang.Integer) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isShowAmount == variableId) {
             setIsShowAmount((java.lang.Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.change == variableId) {
             setChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (178 == variableId) {
+        else if (BR.substitution == variableId) {
             setSubstitution((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -257,7 +258,7 @@ public class FragmentMainAssetsShlxBindingImpl extends FragmentMainAssetsShlxBin
             // Bit 0x1 makes executeBindings recompute the badge text and visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.totalAssetHomeEntity);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class FragmentMainAssetsShlxBindingImpl extends FragmentMainAssetsShlxBin
             // without rewiring any view. executeBindings does not test 0x80.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

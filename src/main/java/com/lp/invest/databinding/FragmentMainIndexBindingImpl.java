@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Index fragment binding with one included layout at slot 3 and the banner at slot 4.
@@ -87,7 +88,7 @@ public class FragmentMainIndexBindingImpl extends FragmentMainIndexBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentMainIndexBindingImpl extends FragmentMainIndexBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

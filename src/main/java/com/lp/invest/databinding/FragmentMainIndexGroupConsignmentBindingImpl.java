@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -162,19 +163,19 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false instead of throwing. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.HomeGroupEquityRes == variableId) {
             setHomeGroupEquityRes((com.lp.invest.entity.main.HomeGroupEquityRes) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.investmentAgencyAdapter == variableId) {
             setInvestmentAgencyAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.privateAdapter == variableId) {
             setPrivateAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.hzlpAdapter == variableId) {
             setHzlpAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.HomeGroupEquityRes);
         super.requestRebind();
     }
     public void setInvestmentAgencyAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter InvestmentAgencyAdapter) {
@@ -200,7 +201,7 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.investmentAgencyAdapter);
         super.requestRebind();
     }
     public void setPrivateAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter PrivateAdapter) {
@@ -208,7 +209,7 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.privateAdapter);
         super.requestRebind();
     }
     public void setHzlpAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter HzlpAdapter) {
@@ -216,7 +217,7 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.hzlpAdapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -224,7 +225,7 @@ public class FragmentMainIndexGroupConsignmentBindingImpl extends FragmentMainIn
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

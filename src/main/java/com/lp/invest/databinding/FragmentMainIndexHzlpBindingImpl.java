@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -113,16 +114,16 @@ public class FragmentMainIndexHzlpBindingImpl extends FragmentMainIndexHzlpBindi
         boolean variableSet = true;
         // Returns false for any id this layout does not declare, so the caller can tell the
         // variable was not applied.
-        if (1 == variableId) {
+        if (BR.HomeGroupEquityRes == variableId) {
             setHomeGroupEquityRes((com.lp.invest.entity.main.HomeGroupEquityRes) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.investmentAgencyAdapter == variableId) {
             setInvestmentAgencyAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentMainIndexHzlpBindingImpl extends FragmentMainIndexHzlpBindi
             // requestRebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.HomeGroupEquityRes);
         super.requestRebind();
     }
     public void setInvestmentAgencyAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter InvestmentAgencyAdapter) {
@@ -146,7 +147,7 @@ public class FragmentMainIndexHzlpBindingImpl extends FragmentMainIndexHzlpBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.investmentAgencyAdapter);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.chad.library.adapter.base.BaseQuickAdapter Adapter) {
@@ -154,7 +155,7 @@ public class FragmentMainIndexHzlpBindingImpl extends FragmentMainIndexHzlpBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -162,7 +163,7 @@ public class FragmentMainIndexHzlpBindingImpl extends FragmentMainIndexHzlpBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

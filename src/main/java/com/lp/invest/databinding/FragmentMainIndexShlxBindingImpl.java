@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -151,16 +152,16 @@ public class FragmentMainIndexShlxBindingImpl extends FragmentMainIndexShlxBindi
         boolean variableSet = true;
         // Only ids 1, 150, 156 and 40 are accepted; any other id returns false. A value of the
         // wrong type fails the cast with ClassCastException.
-        if (1 == variableId) {
+        if (BR.HomeGroupEquityRes == variableId) {
             setHomeGroupEquityRes((com.lp.invest.entity.main.HomeGroupEquityRes) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.privateAdapter == variableId) {
             setPrivateAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.publicFundAdapter == variableId) {
             setPublicFundAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class FragmentMainIndexShlxBindingImpl extends FragmentMainIndexShlxBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.HomeGroupEquityRes);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class FragmentMainIndexShlxBindingImpl extends FragmentMainIndexShlxBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.privateAdapter);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class FragmentMainIndexShlxBindingImpl extends FragmentMainIndexShlxBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.publicFundAdapter);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class FragmentMainIndexShlxBindingImpl extends FragmentMainIndexShlxBindi
             // replacing it needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Binds the middle settings section: thirteen clickable rows each get their own listener tagged
@@ -161,22 +162,22 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (207 == variableId) {
+        if (BR.verified == variableId) {
             setVerified((java.lang.String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.assessment == variableId) {
             setAssessment((java.lang.String) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.financialPlannerName == variableId) {
             setFinancialPlannerName((java.lang.String) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
-        else if (206 == variableId) {
+        else if (BR.vcode == variableId) {
             setVcode((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.verified);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.assessment);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.financialPlannerName);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.vcode);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class FragmentMainSettingMiddleBindingImpl extends FragmentMainSettingMid
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -90,13 +91,13 @@ public class FragmentMainSettingTopBindingImpl extends FragmentMainSettingTopBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.financialDays == variableId) {
             setFinancialDays((java.lang.String) variable);
         }
-        else if (204 == variableId) {
+        else if (BR.username == variableId) {
             setUsername((java.lang.String) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMainSettingTopBindingImpl extends FragmentMainSettingTopBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class FragmentMainSettingTopBindingImpl extends FragmentMainSettingTopBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.financialDays);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentMainSettingTopBindingImpl extends FragmentMainSettingTopBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.username);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Binds the settings screen: a scroll root, a frame holding two included layouts, and an exit
@@ -88,7 +89,7 @@ public class FragmentMainUserSettingBindingImpl extends FragmentMainUserSettingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentMainUserSettingBindingImpl extends FragmentMainUserSettingB
             // time, so a new callback applies to the next click without rebinding the button.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -64,10 +65,10 @@ public class FragmentMechanismBankCardListBindingImpl extends FragmentMechanismB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is adapterTop and 40 is click. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.adapterTop == variableId) {
             setAdapterTop((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentMechanismBankCardListBindingImpl extends FragmentMechanismB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapterTop);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
@@ -79,10 +80,10 @@ public class FragmentMyMsgBindingImpl extends FragmentMyMsgBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentMyMsgBindingImpl extends FragmentMyMsgBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         // Only schedules the work. Several setter calls before the next pass are applied by one
         // executeBindings.
         super.requestRebind();
@@ -106,7 +107,7 @@ public class FragmentMyMsgBindingImpl extends FragmentMyMsgBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

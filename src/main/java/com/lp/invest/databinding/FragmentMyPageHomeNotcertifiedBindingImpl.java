@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Binds the not-certified home page layout to a HomePage and a click callback. It also serves as
@@ -108,13 +109,13 @@ public class FragmentMyPageHomeNotcertifiedBindingImpl extends FragmentMyPageHom
         boolean variableSet = true;
         // Unmatched ids return false so the caller knows the variable does not belong to this
         // layout.
-        if (75 == variableId) {
+        if (BR.homePage == variableId) {
             setHomePage((com.lp.invest.entity.view.HomePage) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.lp.base.util.StringUtil) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentMyPageHomeNotcertifiedBindingImpl extends FragmentMyPageHom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -141,7 +142,7 @@ public class FragmentMyPageHomeNotcertifiedBindingImpl extends FragmentMyPageHom
             // a new callback needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setUtil(@Nullable com.lp.base.util.StringUtil Util) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 
@@ -1401,28 +1402,28 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         // that id. A value of the wrong type fails the cast with ClassCastException, and null is
         // accepted for every variable.
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.actualControllerVisible == variableId) {
             setActualControllerVisible((java.lang.Integer) variable);
         }
-        else if (121 == variableId) {
+        else if (BR.moreVisible == variableId) {
             setMoreVisible((java.lang.Integer) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.homePage == variableId) {
             setHomePage((com.lp.invest.entity.view.HomePage) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.actualBeneficiaryVisible == variableId) {
             setActualBeneficiaryVisible((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.badIntegrityRecordVisible == variableId) {
             setBadIntegrityRecordVisible((java.lang.Integer) variable);
         }
-        else if (205 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.lp.base.util.StringUtil) variable);
         }
         else {
@@ -1444,7 +1445,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.actualControllerVisible);
         super.requestRebind();
     }
     @Override
@@ -1454,7 +1455,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.moreVisible);
         super.requestRebind();
     }
     @Override
@@ -1467,7 +1468,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.homePage);
         super.requestRebind();
     }
     @Override
@@ -1478,7 +1479,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -1488,7 +1489,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.actualBeneficiaryVisible);
         super.requestRebind();
     }
     @Override
@@ -1498,7 +1499,7 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.badIntegrityRecordVisible);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -132,19 +133,19 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell the variable was not taken.
-        if (138 == variableId) {
+        if (BR.pageVo == variableId) {
             setPageVo((com.lp.invest.entity.AppTmsRedeemPageVo) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.closedShare == variableId) {
             setClosedShare((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.availableShare == variableId) {
             setAvailableShare((java.lang.String) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.pageVo);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.closedShare);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class FragmentNewPrivatePlacementRedemptionsBindingImpl extends FragmentN
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.availableShare);
         super.requestRebind();
     }
 

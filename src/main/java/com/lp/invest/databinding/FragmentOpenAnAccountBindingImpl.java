@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -192,13 +193,13 @@ public class FragmentOpenAnAccountBindingImpl extends FragmentOpenAnAccountBindi
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false so the caller can tell the variable is not in this layout. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (143 == variableId) {
+        if (BR.personInfo == variableId) {
             setPersonInfo((java.util.Map<java.lang.String, java.lang.String>) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.nationalEmblem == variableId) {
             setNationalEmblem((java.util.Map<java.lang.String, java.lang.String>) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class FragmentOpenAnAccountBindingImpl extends FragmentOpenAnAccountBindi
             // the nationalEmblem texts alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.personInfo);
         super.requestRebind();
     }
     public void setNationalEmblem(@Nullable java.util.Map<java.lang.String, java.lang.String> NationalEmblem) {
@@ -222,7 +223,7 @@ public class FragmentOpenAnAccountBindingImpl extends FragmentOpenAnAccountBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.nationalEmblem);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -233,7 +234,7 @@ public class FragmentOpenAnAccountBindingImpl extends FragmentOpenAnAccountBindi
             // hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.BR;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.RecyclerViewAttr;
@@ -100,13 +101,13 @@ public class FragmentPersonBankCardListBindingImpl extends FragmentPersonBankCar
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // stores nothing and returns false. A value of the wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.adapterTop == variableId) {
             setAdapterTop((BaseQuickAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.adapterBottom == variableId) {
             setAdapterBottom((BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentPersonBankCardListBindingImpl extends FragmentPersonBankCar
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.adapterTop);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentPersonBankCardListBindingImpl extends FragmentPersonBankCar
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.adapterBottom);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class FragmentPersonBankCardListBindingImpl extends FragmentPersonBankCar
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

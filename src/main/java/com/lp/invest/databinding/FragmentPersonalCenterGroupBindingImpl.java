@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -253,22 +254,22 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (100 == variableId) {
+        if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.title1 == variableId) {
             setTitle1((java.lang.String) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.indexEntity == variableId) {
             setIndexEntity((com.lp.invest.entity.personal.index.PersonalIndexEntity) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.realNameInfo == variableId) {
             setRealNameInfo((com.lp.invest.entity.personal.index.AppCompanyRealNameInfoVo) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.bankcardNum == variableId) {
             setBankcardNum((java.lang.String) variable);
         }
         else {
@@ -283,7 +284,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
 
@@ -293,7 +294,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.title1);
         super.requestRebind();
     }
 
@@ -303,7 +304,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.indexEntity);
         super.requestRebind();
     }
 
@@ -313,7 +314,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -323,7 +324,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.realNameInfo);
         super.requestRebind();
     }
 
@@ -333,7 +334,7 @@ public class FragmentPersonalCenterGroupBindingImpl extends FragmentPersonalCent
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.bankcardNum);
         super.requestRebind();
     }
 

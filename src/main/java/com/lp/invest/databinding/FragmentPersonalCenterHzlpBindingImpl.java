@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -367,25 +368,25 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.bankcardNum == variableId) {
             setBankcardNum((java.lang.String) variable);
         }
-        else if (191 == variableId) {
+        else if (BR.title1 == variableId) {
             setTitle1((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.realNameInfo == variableId) {
             setRealNameInfo((com.lp.invest.entity.personal.index.AppCompanyRealNameInfoVo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isOrg == variableId) {
             setIsOrg((java.lang.Boolean) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.indexEntity == variableId) {
             setIndexEntity((com.lp.invest.entity.personal.index.PersonalIndexEntity) variable);
         }
         else {
@@ -411,7 +412,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.title1);
         super.requestRebind();
     }
     @Override
@@ -420,7 +421,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.realNameInfo);
         super.requestRebind();
     }
     @Override
@@ -429,7 +430,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -438,7 +439,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isOrg);
         super.requestRebind();
     }
     @Override
@@ -447,7 +448,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -456,7 +457,7 @@ public class FragmentPersonalCenterHzlpBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.indexEntity);
         super.requestRebind();
     }
 

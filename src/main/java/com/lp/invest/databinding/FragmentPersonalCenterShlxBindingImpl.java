@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -386,25 +387,25 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.bankcardNum == variableId) {
             setBankcardNum((java.lang.String) variable);
         }
-        else if (163 == variableId) {
+        else if (BR.realNameInfo == variableId) {
             setRealNameInfo((com.lp.invest.entity.personal.index.AppCompanyRealNameInfoVo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.isOrg == variableId) {
             setIsOrg((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.appTag == variableId) {
             setAppTag((java.lang.String) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.indexEntity == variableId) {
             setIndexEntity((com.lp.invest.entity.personal.index.PersonalIndexEntity) variable);
         }
         else {
@@ -426,7 +427,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.realNameInfo);
         super.requestRebind();
     }
     @Override
@@ -437,7 +438,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -446,7 +447,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isOrg);
         super.requestRebind();
     }
     @Override
@@ -455,7 +456,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.appTag);
         super.requestRebind();
     }
     @Override
@@ -464,7 +465,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
     @Override
@@ -473,7 +474,7 @@ public class FragmentPersonalCenterShlxBindingImpl extends FragmentPersonalCente
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.indexEntity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 
@@ -120,15 +121,15 @@ public class FragmentPersonalTaxResidentStatusDeclarationBindingImpl extends Fra
         // the wrong type throws ClassCastException on the cast.
         boolean variableSet = true;
         // isShowView
-        if (106 == variableId) {
+        if (BR.isShowView == variableId) {
             setIsShowView((java.lang.Boolean) variable);
         }
         // click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         // selectTag
-        else if (170 == variableId) {
+        else if (BR.selectTag == variableId) {
             setSelectTag((java.lang.Integer) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentPersonalTaxResidentStatusDeclarationBindingImpl extends Fra
             // Bit 0 limits the next rebind to the visibility branch.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.isShowView);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class FragmentPersonalTaxResidentStatusDeclarationBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentPersonalTaxResidentStatusDeclarationBindingImpl extends Fra
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.selectTag);
         super.requestRebind();
     }
 

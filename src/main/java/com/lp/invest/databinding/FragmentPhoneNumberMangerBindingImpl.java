@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.adapter.databinding.ViewAttr;
 
 /**
@@ -76,15 +77,15 @@ public class FragmentPhoneNumberMangerBindingImpl extends FragmentPhoneNumberMan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // textChange
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
         // click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         // util
-        else if (205 == variableId) {
+        else if (BR.util == variableId) {
             setUtil((com.lp.base.util.StringUtil) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentPhoneNumberMangerBindingImpl extends FragmentPhoneNumberMan
             // read mClick when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -111,11 +112,11 @@ public class FragmentPrivateFundListBindingImpl extends FragmentPrivateFundListB
         // cast.
         boolean variableSet = true;
         // 13: adapter
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         // 40: click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentPrivateFundListBindingImpl extends FragmentPrivateFundListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         // The rebind is only scheduled. Several setter calls before it runs are merged into one
         // executeBindings.
         super.requestRebind();
@@ -141,7 +142,7 @@ public class FragmentPrivateFundListBindingImpl extends FragmentPrivateFundListB
             // replacing it needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -114,31 +115,31 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         // the wrong type throws at the cast.
         boolean variableSet = true;
         // 161: rateOfReturn
-        if (161 == variableId) {
+        if (BR.rateOfReturn == variableId) {
             setRateOfReturn((java.lang.String) variable);
         }
         // 73: firstIcon
-        else if (73 == variableId) {
+        else if (BR.firstIcon == variableId) {
             setFirstIcon((android.graphics.drawable.Drawable) variable);
         }
         // 29: basicFileTips
-        else if (29 == variableId) {
+        else if (BR.basicFileTips == variableId) {
             setBasicFileTips((java.lang.String) variable);
         }
         // 125: netWorth
-        else if (125 == variableId) {
+        else if (BR.netWorth == variableId) {
             setNetWorth((java.lang.String) variable);
         }
         // 152: productName
-        else if (152 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
         // 74: firstTag
-        else if (74 == variableId) {
+        else if (BR.firstTag == variableId) {
             setFirstTag((java.lang.String) variable);
         }
         // 40: click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.rateOfReturn);
         super.requestRebind();
     }
     public void setFirstIcon(@Nullable android.graphics.drawable.Drawable FirstIcon) {
@@ -160,7 +161,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.firstIcon);
         super.requestRebind();
     }
     public void setBasicFileTips(@Nullable java.lang.String BasicFileTips) {
@@ -171,7 +172,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.netWorth);
         super.requestRebind();
     }
     public void setProductName(@Nullable java.lang.String ProductName) {
@@ -179,7 +180,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setFirstTag(@Nullable java.lang.String FirstTag) {
@@ -187,7 +188,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.firstTag);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -197,7 +198,7 @@ public class FragmentPrivateProductDetailsBindingImpl extends FragmentPrivatePro
             // it needs no view update.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -400,16 +401,16 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (88 == variableId) {
+        if (BR.isCallMakeMoney == variableId) {
             setIsCallMakeMoney((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((BookingDetailEntity) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -426,7 +427,7 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.isCallMakeMoney);
         super.requestRebind();
     }
     @Override
@@ -435,7 +436,7 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -444,7 +445,7 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -453,7 +454,7 @@ public class FragmentPrivateTransactionDetailBindingImpl extends FragmentPrivate
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

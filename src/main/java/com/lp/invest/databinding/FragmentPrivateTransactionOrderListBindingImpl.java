@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -64,7 +65,7 @@ public class FragmentPrivateTransactionOrderListBindingImpl extends FragmentPriv
         boolean variableSet = true;
         // 13 must match the id passed to notifyPropertyChanged in setAdapter. Any other id returns
         // false, which tells the caller this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class FragmentPrivateTransactionOrderListBindingImpl extends FragmentPriv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

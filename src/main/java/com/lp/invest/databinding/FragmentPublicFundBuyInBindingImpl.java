@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -132,19 +133,19 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         // These ids match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.bankData == variableId) {
             setBankData((com.lp.invest.entity.bank.BankCardEntity) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.progressiveAmount == variableId) {
             setProgressiveAmount((java.lang.String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.startingAmount == variableId) {
             setStartingAmount((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.bankData);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.progressiveAmount);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.startingAmount);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class FragmentPublicFundBuyInBindingImpl extends FragmentPublicFundBuyInB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -270,16 +271,16 @@ public class FragmentPublicFundIndexBindingImpl extends FragmentPublicFundIndexB
         boolean variableSet = true;
         // Only these four variable ids are accepted, each cast to its setter's type. A value of
         // the wrong type throws ClassCastException here.
-        if (118 == variableId) {
+        if (BR.menuAdapter == variableId) {
             setMenuAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (210 == variableId) {
+        else if (BR.worryFreeFixedInvestment == variableId) {
             setWorryFreeFixedInvestment((com.lp.invest.entity.PublicOfferingZoneEntity.WorryFreeFixedInvestment) variable);
         }
-        else if (128 == variableId) {
+        else if (BR.newProductLaunch == variableId) {
             setNewProductLaunch((com.lp.invest.entity.PublicOfferingZoneEntity.NewProductLaunch) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -303,7 +304,7 @@ public class FragmentPublicFundIndexBindingImpl extends FragmentPublicFundIndexB
             // matches the id handled in setVariable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.worryFreeFixedInvestment);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class FragmentPublicFundIndexBindingImpl extends FragmentPublicFundIndexB
             // Bit 0x4 makes the 0x14 sections of executeBindings rerun.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.newProductLaunch);
         super.requestRebind();
     }
     @Override
@@ -325,7 +326,7 @@ public class FragmentPublicFundIndexBindingImpl extends FragmentPublicFundIndexB
             // listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
 import com.lp.invest.callback.ViewClickCallBack;
@@ -148,13 +149,13 @@ public class FragmentPublicFundRedemptionDetailsBindingImpl extends FragmentPubl
         boolean variableSet = true;
         // These ids must equal the ones each setter passes to notifyPropertyChanged. For any other
         // id the method returns false and changes nothing.
-        if (148 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.PubTmsRedeemDetails) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentPublicFundRedemptionDetailsBindingImpl extends FragmentPubl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setData(@Nullable com.lp.invest.entity.PubTmsRedeemDetails Data) {
@@ -176,7 +177,7 @@ public class FragmentPublicFundRedemptionDetailsBindingImpl extends FragmentPubl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -242,16 +243,16 @@ public class FragmentPublicProductBuyInBindingImpl extends FragmentPublicProduct
         // The ids must match the ones the setters pass to notifyPropertyChanged: 19 due date, 53
         // data, 148 position, 40 click. A value of the wrong type throws ClassCastException. An
         // unknown id returns false and changes nothing.
-        if (19 == variableId) {
+        if (BR.arrivalDueDate == variableId) {
             setArrivalDueDate((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.PublicProductBuyInDetailEntity) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -268,7 +269,7 @@ public class FragmentPublicProductBuyInBindingImpl extends FragmentPublicProduct
             // is set under the lock before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.arrivalDueDate);
         super.requestRebind();
     }
     @Override
@@ -277,7 +278,7 @@ public class FragmentPublicProductBuyInBindingImpl extends FragmentPublicProduct
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -286,7 +287,7 @@ public class FragmentPublicProductBuyInBindingImpl extends FragmentPublicProduct
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -297,7 +298,7 @@ public class FragmentPublicProductBuyInBindingImpl extends FragmentPublicProduct
             // so a new callback takes effect without redrawing any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.ui.view.statusbar.StatusBarView;
 import com.lp.invest.ui.view.text.BoldTextView;
@@ -136,34 +137,34 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.contentAlpha == variableId) {
             setContentAlpha((java.lang.Float) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.productCode == variableId) {
             setProductCode((java.lang.String) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.netWorthDay == variableId) {
             setNetWorthDay((java.lang.String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.dailyChange == variableId) {
             setDailyChange((java.lang.String) variable);
         }
-        else if (125 == variableId) {
+        else if (BR.netWorth == variableId) {
             setNetWorth((java.lang.String) variable);
         }
-        else if (179 == variableId) {
+        else if (BR.tabLayoutAlpha == variableId) {
             setTabLayoutAlpha((java.lang.Float) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.minimumPurchaseAmount == variableId) {
             setMinimumPurchaseAmount((java.lang.String) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.numberOfPurchasers == variableId) {
             setNumberOfPurchasers((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.contentAlpha);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.productCode);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.netWorthDay);
         super.requestRebind();
     }
     @Override
@@ -217,7 +218,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.dailyChange);
         super.requestRebind();
     }
     @Override
@@ -226,7 +227,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.netWorth);
         super.requestRebind();
     }
     @Override
@@ -235,7 +236,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.tabLayoutAlpha);
         super.requestRebind();
     }
     @Override
@@ -244,7 +245,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.minimumPurchaseAmount);
         super.requestRebind();
     }
     @Override
@@ -253,7 +254,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.numberOfPurchasers);
         super.requestRebind();
     }
     @Override
@@ -262,7 +263,7 @@ public class FragmentPublicProductDetailsBindingImpl extends FragmentPublicProdu
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -116,13 +117,13 @@ public class FragmentPublicProductRedemptionInputBindingImpl extends FragmentPub
         boolean variableSet = true;
         // Ids must match those the setters notify. An unknown id returns false, and a wrong value
         // type throws ClassCastException.
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.numberOfCopies == variableId) {
             setNumberOfCopies((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentPublicProductRedemptionInputBindingImpl extends FragmentPub
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentPublicProductRedemptionInputBindingImpl extends FragmentPub
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.numberOfCopies);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentPublicProductRedemptionInputBindingImpl extends FragmentPub
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.BR;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.RecyclerViewAttr;
@@ -83,9 +84,9 @@ public class FragmentRedemptionListBindingImpl extends FragmentRedemptionListBin
     public boolean setVariable(int variableId, Object variable) {
         // These ids match the ones passed to notifyPropertyChanged in the setters. Any other id
         // returns false without storing anything.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BaseQuickAdapter) variable);
-        } else if (40 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         } else {
             return false;
@@ -99,7 +100,7 @@ public class FragmentRedemptionListBindingImpl extends FragmentRedemptionListBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentRedemptionListBindingImpl extends FragmentRedemptionListBin
             // click happens, so a new callback takes effect without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

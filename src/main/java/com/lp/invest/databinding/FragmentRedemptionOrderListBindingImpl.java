@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.BR;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.RecyclerViewAttr;
@@ -73,9 +74,9 @@ public class FragmentRedemptionOrderListBindingImpl extends FragmentRedemptionOr
     public boolean setVariable(int variableId, Object variable) {
         // Ids must match the one notified in setAdapter. Unknown ids return false and store
         // nothing.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((BaseQuickAdapter) variable);
-        } else if (40 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         } else {
             return false;
@@ -91,7 +92,7 @@ public class FragmentRedemptionOrderListBindingImpl extends FragmentRedemptionOr
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -203,16 +204,16 @@ public class FragmentRedemptionTransactionDetailsBindingImpl extends FragmentRed
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (148 == variableId) {
+        if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.AppTmsRedeemDetailVo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.endTime == variableId) {
             setEndTime((java.lang.String) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class FragmentRedemptionTransactionDetailsBindingImpl extends FragmentRed
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -237,7 +238,7 @@ public class FragmentRedemptionTransactionDetailsBindingImpl extends FragmentRed
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class FragmentRedemptionTransactionDetailsBindingImpl extends FragmentRed
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class FragmentRedemptionTransactionDetailsBindingImpl extends FragmentRed
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.endTime);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -141,28 +142,28 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.isDisabledByAmountActuallyPaid == variableId) {
             setIsDisabledByAmountActuallyPaid((java.lang.Boolean) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.productName == variableId) {
             setProductName((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.bankData == variableId) {
             setBankData((com.lp.invest.entity.bank.BankCardEntity) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.progressiveAmount == variableId) {
             setProgressiveAmount((java.lang.String) variable);
         }
-        else if (177 == variableId) {
+        else if (BR.subscriptionFee == variableId) {
             setSubscriptionFee((java.lang.String) variable);
         }
-        else if (176 == variableId) {
+        else if (BR.startingAmount == variableId) {
             setStartingAmount((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     public void setIsDisabledByAmountActuallyPaid(@Nullable java.lang.Boolean IsDisabledByAmountActuallyPaid) {
@@ -188,7 +189,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isDisabledByAmountActuallyPaid);
         super.requestRebind();
     }
     public void setProductName(@Nullable java.lang.String ProductName) {
@@ -196,7 +197,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.productName);
         super.requestRebind();
     }
     public void setBankData(@Nullable com.lp.invest.entity.bank.BankCardEntity BankData) {
@@ -204,7 +205,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.bankData);
         super.requestRebind();
     }
     public void setProgressiveAmount(@Nullable java.lang.String ProgressiveAmount) {
@@ -212,7 +213,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.progressiveAmount);
         super.requestRebind();
     }
     public void setSubscriptionFee(@Nullable java.lang.String SubscriptionFee) {
@@ -220,7 +221,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.subscriptionFee);
         super.requestRebind();
     }
     public void setStartingAmount(@Nullable java.lang.String StartingAmount) {
@@ -228,7 +229,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.startingAmount);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -236,7 +237,7 @@ public class FragmentReservationAndInputBindingImpl extends FragmentReservationA
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -92,10 +93,10 @@ public class FragmentReservationInforBindingImpl extends FragmentReservationInfo
         boolean variableSet = true;
         // 182 and 40 are the variable ids. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (182 == variableId) {
+        if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentReservationInforBindingImpl extends FragmentReservationInfo
         }
         // Bit 0x2 is in no mask in executeBindings. The new callback takes effect because the
         // click listener reads mClick when the click happens.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

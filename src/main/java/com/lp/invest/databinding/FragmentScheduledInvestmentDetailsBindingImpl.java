@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -141,16 +142,16 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
         boolean variableSet = true;
         // Ids 53, 91, 13 and 40 select data, isDialogShow, adapter and click. Other ids return
         // false.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.ScheduledInvestmentDetailsEntity) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.isDialogShow == variableId) {
             setIsDialogShow((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.isDialogShow);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class FragmentScheduledInvestmentDetailsBindingImpl extends FragmentSched
             // listeners read mClick at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

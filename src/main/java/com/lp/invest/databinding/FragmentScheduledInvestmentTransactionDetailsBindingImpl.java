@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -142,10 +143,10 @@ public class FragmentScheduledInvestmentTransactionDetailsBindingImpl extends Fr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.ScheduledInvestmentTransactionDetailsEntity) variable);
         }
-        else if (148 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class FragmentScheduledInvestmentTransactionDetailsBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentScheduledInvestmentTransactionDetailsBindingImpl extends Fr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentSearchLabelBindingImpl extends FragmentSearchLabelBinding i
         boolean variableSet = true;
         // Any other id changes nothing and returns false, so the caller can see the variable is
         // not declared here.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentSearchLabelBindingImpl extends FragmentSearchLabelBinding i
             // so nothing needs to be reapplied.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -98,10 +99,10 @@ public class FragmentSecurityCenterBindingImpl extends FragmentSecurityCenterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (102 == variableId) {
+        if (BR.isShowFingerprint == variableId) {
             setIsShowFingerprint((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentSecurityCenterBindingImpl extends FragmentSecurityCenterBin
             // Bit 0x1 reruns only the visibility steps (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.isShowFingerprint);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class FragmentSecurityCenterBindingImpl extends FragmentSecurityCenterBin
             // Bit 0x2 triggers no binding step, because listeners read mClick at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

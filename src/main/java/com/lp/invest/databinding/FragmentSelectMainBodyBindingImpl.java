@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Forwards clicks on btnGoToOpenAnAccount to whatever click callback is current.
@@ -64,7 +65,7 @@ public class FragmentSelectMainBodyBindingImpl extends FragmentSelectMainBodyBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentSelectMainBodyBindingImpl extends FragmentSelectMainBodyBin
             // Bit 0x1 triggers no binding step, because the listener reads mClick at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

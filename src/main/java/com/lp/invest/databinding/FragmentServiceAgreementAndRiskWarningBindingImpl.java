@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.generated.callback.OnClickListener;
@@ -100,7 +101,7 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
     public boolean setVariable(int i, Object obj) {
         // 40 is the only variable id this binding accepts. Any other id is left unset and returns
         // false.
-        if (40 != i) {
+        if (BR.click != i) {
             return false;
         }
         setClick((ViewClickCallBack) obj);
@@ -114,7 +115,7 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             // a click happens, so a new callback takes effect without reattaching anything.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.callback.ViewClickCallBack;
@@ -105,7 +106,7 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
     }
 
     public boolean setVariable(int i, Object obj) {
-        if (40 != i) {
+        if (BR.click != i) {
             return false;
         }
         setClick((ViewClickCallBack) obj);
@@ -119,7 +120,7 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             // callback applies from the next click.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

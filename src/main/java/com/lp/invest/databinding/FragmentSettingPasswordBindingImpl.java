@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.callback.ViewTextChangeCallBack;
 
@@ -147,34 +148,34 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         boolean variableSet = true;
         // 64 to 69 are et1 to et6, 40 click, 182 textChange, 188 tips, 190 title. Any other id
         // returns false and nothing changes.
-        if (68 == variableId) {
+        if (BR.et5 == variableId) {
             setEt5((String) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.et3 == variableId) {
             setEt3((String) variable);
         }
-        else if (65 == variableId) {
+        else if (BR.et2 == variableId) {
             setEt2((String) variable);
         }
-        else if (188 == variableId) {
+        else if (BR.tips == variableId) {
             setTips((String) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.textChange == variableId) {
             setTextChange((ViewTextChangeCallBack) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.et6 == variableId) {
             setEt6((String) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.et4 == variableId) {
             setEt4((String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.et1 == variableId) {
             setEt1((String) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((ViewClickCallBack) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         }
         // The value is stored before the lock, then observers of id 68 are told and a rebind is
         // scheduled.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.et5);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.et3);
         super.requestRebind();
     }
     @Override
@@ -209,7 +210,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.et2);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
     @Override
@@ -227,7 +228,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.et6);
         super.requestRebind();
     }
     @Override
@@ -245,7 +246,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.et4);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.et1);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -272,7 +273,7 @@ public class FragmentSettingPasswordBindingImpl extends FragmentSettingPasswordB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -101,13 +102,13 @@ public class FragmentSettingPwdPasswordBindingImpl extends FragmentSettingPwdPas
         boolean variableSet = true;
         // The variable ids 93, 182 and 40 are fixed ids. Any other id returns false, so the caller
         // knows it was not applied.
-        if (93 == variableId) {
+        if (BR.isGetCode == variableId) {
             setIsGetCode((java.lang.Boolean) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.textChange == variableId) {
             setTextChange((com.lp.invest.callback.ViewTextChangeCallBack) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentSettingPwdPasswordBindingImpl extends FragmentSettingPwdPas
             // when an event fires, so a new value takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.textChange);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class FragmentSettingPwdPasswordBindingImpl extends FragmentSettingPwdPas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

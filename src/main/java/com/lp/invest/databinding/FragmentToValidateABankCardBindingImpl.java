@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -135,10 +136,10 @@ public class FragmentToValidateABankCardBindingImpl extends FragmentToValidateAB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These IDs must match the ones the setters pass to notifyPropertyChanged.
-        if (26 == variableId) {
+        if (BR.bankCard == variableId) {
             setBankCard((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentToValidateABankCardBindingImpl extends FragmentToValidateAB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.bankCard);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentToValidateABankCardBindingImpl extends FragmentToValidateAB
             // happens, so a new callback needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class FragmentUpdateGestureBindingImpl extends FragmentUpdateGestureBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -78,10 +79,10 @@ public class FragmentUpdateGestureBindingImpl extends FragmentUpdateGestureBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (195 == variableId) {
+        else if (BR.topTextTips == variableId) {
             setTopTextTips((java.lang.String) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentUpdateGestureBindingImpl extends FragmentUpdateGestureBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FragmentUpdateGestureBindingImpl extends FragmentUpdateGestureBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.topTextTips);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class FragmentVerificationGesturePwdBindingImpl extends FragmentVerificationGesturePwdBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -68,16 +69,16 @@ public class FragmentVerificationGesturePwdBindingImpl extends FragmentVerificat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.tipsColor == variableId) {
             setTipsColor((java.lang.Integer) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentVerificationGesturePwdBindingImpl extends FragmentVerificat
             // click owns bit 3 (0x8). Bits 0 to 2 are unused in this class.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

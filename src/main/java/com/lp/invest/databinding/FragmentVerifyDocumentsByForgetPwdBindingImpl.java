@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class FragmentVerifyDocumentsByForgetPwdBindingImpl extends FragmentVerifyDocumentsByForgetPwdBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -85,7 +86,7 @@ public class FragmentVerifyDocumentsByForgetPwdBindingImpl extends FragmentVerif
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentVerifyDocumentsByForgetPwdBindingImpl extends FragmentVerif
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.generated.callback.OnClickListener;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentViewPersonalTaxTypesBindingImpl extends FragmentViewPersona
         // unchanged.
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentViewPersonalTaxTypesBindingImpl extends FragmentViewPersona
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -83,16 +84,16 @@ public class FragmentWelcomeVerificationGesturePwdBindingImpl extends FragmentWe
         // Ids 188, 189 and 190 and id 40 select one setter each. Any other id returns false.
         boolean variableSet = true;
         // 188: tips, 189: tipsColor, 190: title, 40: click
-        if (188 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
-        else if (189 == variableId) {
+        else if (BR.tipsColor == variableId) {
             setTipsColor((java.lang.Integer) variable);
         }
-        else if (190 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentWelcomeVerificationGesturePwdBindingImpl extends FragmentWe
             // attached again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -76,7 +77,7 @@ public class FrgmentInputRealNameInformationBindingImpl extends FrgmentInputReal
         // Only id 40 (click) is accepted. Other ids return false.
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FrgmentInputRealNameInformationBindingImpl extends FrgmentInputReal
             // at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Binds planner fields to the row and routes row clicks to click. Check box toggles are written
@@ -101,10 +102,10 @@ public class ItemBindingFinancialPlannerBindingImpl extends ItemBindingFinancial
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.planner == variableId) {
             setPlanner((com.lp.invest.entity.FinancialPlanner) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemBindingFinancialPlannerBindingImpl extends ItemBindingFinancial
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.planner);
         super.requestRebind();
     }
     /**
@@ -133,7 +134,7 @@ public class ItemBindingFinancialPlannerBindingImpl extends ItemBindingFinancial
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Shows three strings of a BuyInRateBean and forwards clicks on the amount and old-rate texts to
@@ -77,10 +78,10 @@ public class ItemBuyInRateAdapterBindingImpl extends ItemBuyInRateAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.view.BuyInRateBean) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemBuyInRateAdapterBindingImpl extends ItemBuyInRateAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setData(@Nullable com.lp.invest.entity.view.BuyInRateBean Data) {
@@ -106,7 +107,7 @@ public class ItemBuyInRateAdapterBindingImpl extends ItemBuyInRateAdapterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.adapter.databinding.TextViewAttr;
 
 /**
@@ -69,7 +70,7 @@ public class ItemFileListBindingImpl extends ItemFileListBinding {
         boolean variableSet = true;
         // 123 must match the id passed to notifyPropertyChanged in setName. For any other id the
         // binding is left unchanged and false is returned.
-        if (123 == variableId) {
+        if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemFileListBindingImpl extends ItemFileListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

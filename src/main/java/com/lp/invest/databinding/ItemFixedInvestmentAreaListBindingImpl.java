@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -99,7 +100,7 @@ public class ItemFixedInvestmentAreaListBindingImpl extends ItemFixedInvestmentA
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53 must match the id notified in setData. Other ids are ignored and return false.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((FixedInvestmentAreaEntity) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemFixedInvestmentAreaListBindingImpl extends ItemFixedInvestmentA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

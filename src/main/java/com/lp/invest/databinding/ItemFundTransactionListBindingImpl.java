@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
 
@@ -90,7 +91,7 @@ public class ItemFundTransactionListBindingImpl extends ItemFundTransactionListB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 53 is the binding id of the "data" variable
-    if (53 == variableId) {
+    if (BR.data == variableId) {
       setData((com.lp.invest.entity.TransactionListEntity) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ItemFundTransactionListBindingImpl extends ItemFundTransactionListB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(53);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
 

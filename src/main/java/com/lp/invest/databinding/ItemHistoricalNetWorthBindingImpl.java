@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 public class ItemHistoricalNetWorthBindingImpl extends ItemHistoricalNetWorthBinding {
 
@@ -61,7 +62,7 @@ public class ItemHistoricalNetWorthBindingImpl extends ItemHistoricalNetWorthBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 108 is the binding id of the "isText" variable
-    if (108 == variableId) {
+    if (BR.isText == variableId) {
       setIsText((java.lang.Boolean) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemHistoricalNetWorthBindingImpl extends ItemHistoricalNetWorthBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(108);
+    notifyPropertyChanged(BR.isText);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * The root ImageView shows the picture whose address is the data variable.
@@ -54,7 +55,7 @@ public class ItemImagePreviewBindingImpl extends ItemImagePreviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemImagePreviewBindingImpl extends ItemImagePreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

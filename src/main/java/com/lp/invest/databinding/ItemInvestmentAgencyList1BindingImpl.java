@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Shows the agency held in data; lineVisible null or false hides the divider.
@@ -74,10 +75,10 @@ public class ItemInvestmentAgencyList1BindingImpl extends ItemInvestmentAgencyLi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data, 113: lineVisible. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.InvestmentAgencyEntity) variable);
         }
-        else if (113 == variableId) {
+        else if (BR.lineVisible == variableId) {
             setLineVisible((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemInvestmentAgencyList1BindingImpl extends ItemInvestmentAgencyLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class ItemInvestmentAgencyList1BindingImpl extends ItemInvestmentAgencyLi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.lineVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Shows name, nature, key persons and review of the agency held in data.
@@ -70,7 +71,7 @@ public class ItemInvestmentAgencyListBindingImpl extends ItemInvestmentAgencyLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.InvestmentAgencyEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemInvestmentAgencyListBindingImpl extends ItemInvestmentAgencyLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -78,13 +79,13 @@ public class ItemMainAssetsHzlpListBindingImpl extends ItemMainAssetsHzlpListBin
         boolean variableSet = true;
         // Only the id that routes to setData also marks a dirty bit. Substitution and amount
         // visibility are stored, but setting them never schedules a rebind.
-        if (178 == variableId) {
+        if (BR.substitution == variableId) {
             setSubstitution((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.HoldingAssetsEntity) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isShowAmount == variableId) {
             setIsShowAmount((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMainAssetsHzlpListBindingImpl extends ItemMainAssetsHzlpListBin
             // 0x2 marks data as changed and is part of the 0xa mask checked in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

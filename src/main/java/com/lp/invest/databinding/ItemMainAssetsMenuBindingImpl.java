@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Drives the icon, name, number text and number visibility from one MenuItemEntity. No id map is
@@ -70,10 +71,10 @@ public class ItemMainAssetsMenuBindingImpl extends ItemMainAssetsMenuBinding  {
         boolean variableSet = true;
         // Id 40 routes to setClick and id 53 to setData. Any other id returns false, which tells
         // the caller that the variable does not belong to this layout.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.view.MenuItemEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemMainAssetsMenuBindingImpl extends ItemMainAssetsMenuBinding  {
         }
         // Uses the same id 53 that setVariable maps to setData, so listeners on that id see the
         // change.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

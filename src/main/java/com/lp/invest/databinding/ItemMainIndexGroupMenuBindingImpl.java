@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -75,10 +76,10 @@ public class ItemMainIndexGroupMenuBindingImpl extends ItemMainIndexGroupMenuBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 40 routes to setClick and id 53 to setData. Any other id returns false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.view.MenuItemEntity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemMainIndexGroupMenuBindingImpl extends ItemMainIndexGroupMenuBin
         }
         // Uses the same id 53 that setVariable maps to setData, so listeners on that id see the
         // change.
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -74,10 +75,10 @@ public class ItemMainIndexShlxMenuBindingImpl extends ItemMainIndexShlxMenuBindi
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell the variable is not declared here. A value
         // of the wrong type throws ClassCastException.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.view.MenuItemEntity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemMainIndexShlxMenuBindingImpl extends ItemMainIndexShlxMenuBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Implements the click Listener so one stored OnClickListener forwards each click to whatever
@@ -67,10 +68,10 @@ public class ItemMainMenuViewBindingImpl extends ItemMainMenuViewBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 117 and 40 must match the ids the setters pass to notifyPropertyChanged.
-        if (117 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((com.lp.invest.entity.view.MainMenuView) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMainMenuViewBindingImpl extends ItemMainMenuViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemMainMenuViewBindingImpl extends ItemMainMenuViewBinding impleme
             // update because the listener reads mClick at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

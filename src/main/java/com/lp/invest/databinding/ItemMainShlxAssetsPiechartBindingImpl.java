@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -69,13 +70,13 @@ public class ItemMainShlxAssetsPiechartBindingImpl extends ItemMainShlxAssetsPie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException.
-        if (178 == variableId) {
+        if (BR.substitution == variableId) {
             setSubstitution((java.lang.String) variable);
         }
-        else if (131 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.String) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.isShowAmount == variableId) {
             setIsShowAmount((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemMainShlxAssetsPiechartBindingImpl extends ItemMainShlxAssetsPie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.substitution);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemMainShlxAssetsPiechartBindingImpl extends ItemMainShlxAssetsPie
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemMainShlxAssetsPiechartBindingImpl extends ItemMainShlxAssetsPie
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.isShowAmount);
         super.requestRebind();
     }
 

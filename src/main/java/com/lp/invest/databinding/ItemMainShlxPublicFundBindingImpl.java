@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -81,10 +82,10 @@ public class ItemMainShlxPublicFundBindingImpl extends ItemMainShlxPublicFundBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data, 40: click. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.main.AppPursuitOfProfitVo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemMainShlxPublicFundBindingImpl extends ItemMainShlxPublicFundBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class ItemMainShlxPublicFundBindingImpl extends ItemMainShlxPublicFundBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

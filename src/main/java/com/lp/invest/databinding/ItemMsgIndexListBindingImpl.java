@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.adapter.databinding.ViewAttr;
 
 /**
@@ -89,11 +90,11 @@ public class ItemMsgIndexListBindingImpl extends ItemMsgIndexListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 171: settingMessageIndex
-        if (171 == variableId) {
+        if (BR.settingMessageIndex == variableId) {
             setSettingMessageIndex((com.lp.invest.entity.view.SettingMessageIndex) variable);
         }
         // 40: click
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ItemMsgIndexListBindingImpl extends ItemMsgIndexListBinding impleme
             // Bit 0x1 means the whole object was replaced. Every view mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.settingMessageIndex);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -121,7 +122,7 @@ public class ItemMsgIndexListBindingImpl extends ItemMsgIndexListBinding impleme
             // click happens, so a new callback needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.entity.MyFixedInvestmentEntity;
 
@@ -81,7 +82,7 @@ public class ItemMyFixedInvestmentListBindingImpl extends ItemMyFixedInvestmentL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((MyFixedInvestmentEntity) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemMyFixedInvestmentListBindingImpl extends ItemMyFixedInvestmentL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

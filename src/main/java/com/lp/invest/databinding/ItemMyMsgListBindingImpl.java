@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.ViewAttr;
 import com.lp.invest.ui.view.text.BoldTextView;
@@ -80,11 +81,11 @@ public class ItemMyMsgListBindingImpl extends ItemMyMsgListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40: click
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         // 53: data
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.model.main.my.msg.MessageEntity) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemMyMsgListBindingImpl extends ItemMyMsgListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

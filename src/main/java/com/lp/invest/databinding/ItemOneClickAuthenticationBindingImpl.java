@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemOneClickAuthenticationBindingImpl extends ItemOneClickAuthentic
         boolean variableSet = true;
         // 53 must equal the id passed to notifyPropertyChanged in setData. A variable that is not
         // a Result throws ClassCastException at the cast.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.OneClickAuthenticationEntity.Result) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemOneClickAuthenticationBindingImpl extends ItemOneClickAuthentic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Flag 0x1 means data changed and 0x2 means a full invalidation. executeBindings checks both
@@ -61,7 +62,7 @@ public class ItemPaymentLimitBindingImpl extends ItemPaymentLimitBinding {
         boolean variableSet = true;
         // 53 must match the id notified in setData. A value that is not a String throws
         // ClassCastException.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemPaymentLimitBindingImpl extends ItemPaymentLimitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

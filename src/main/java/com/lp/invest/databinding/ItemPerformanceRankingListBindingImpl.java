@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Shows four String variables in four TextViews under a LinearLayout root. No view has an id, so
@@ -86,17 +87,17 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
         boolean variableSet = true;
         // Each id here must match the one its setter passes to notifyPropertyChanged. Any other id
         // returns false and the value is ignored.
-        if (159 == variableId) {
+        if (BR.quoteChange == variableId) {
             // A null passes the cast; a non-String value throws ClassCastException.
             setQuoteChange((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.homogeneousAverage == variableId) {
             setHomogeneousAverage((java.lang.String) variable);
         }
-        else if (187 == variableId) {
+        else if (BR.time == variableId) {
             setTime((java.lang.String) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.similarRanking == variableId) {
             setSimilarRanking((java.lang.String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
             // merged into a single pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.quoteChange);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.homogeneousAverage);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.time);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ItemPerformanceRankingListBindingImpl extends ItemPerformanceRankin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.similarRanking);
         super.requestRebind();
     }
 

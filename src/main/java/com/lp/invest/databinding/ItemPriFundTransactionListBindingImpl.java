@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -95,7 +96,7 @@ public class ItemPriFundTransactionListBindingImpl extends ItemPriFundTransactio
         boolean variableSet = true;
         // 53 is the same id that setData passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.TransactionListEntity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemPriFundTransactionListBindingImpl extends ItemPriFundTransactio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -88,13 +89,13 @@ public class ItemPrivateFundListBindingImpl extends ItemPrivateFundListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40: click, 164: reviews, 53: data. Any other id is not a variable of this layout.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.reviews == variableId) {
             setReviews((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.privates.PrivateFundListEntity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemPrivateFundListBindingImpl extends ItemPrivateFundListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemPrivateFundListBindingImpl extends ItemPrivateFundListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.reviews);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemPrivateFundListBindingImpl extends ItemPrivateFundListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

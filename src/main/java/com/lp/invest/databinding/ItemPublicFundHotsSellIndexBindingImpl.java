@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -101,10 +102,10 @@ public class ItemPublicFundHotsSellIndexBindingImpl extends ItemPublicFundHotsSe
         boolean variableSet = true;
         // 53 is data and 40 is click. Any other id returns false so the caller can try a different
         // binding.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.main.AppPursuitOfProfitVo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ItemPublicFundHotsSellIndexBindingImpl extends ItemPublicFundHotsSe
             // repeated.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**

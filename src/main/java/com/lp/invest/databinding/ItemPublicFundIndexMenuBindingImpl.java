@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Binds a MenuItemEntity to an icon and a label. Dirty bits: 0x2 is the data and 0x4 is the first
@@ -68,10 +69,10 @@ public class ItemPublicFundIndexMenuBindingImpl extends ItemPublicFundIndexMenuB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.view.MenuItemEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemPublicFundIndexMenuBindingImpl extends ItemPublicFundIndexMenuB
             // depend on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

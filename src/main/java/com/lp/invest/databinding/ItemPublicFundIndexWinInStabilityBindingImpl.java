@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -96,10 +97,10 @@ public class ItemPublicFundIndexWinInStabilityBindingImpl extends ItemPublicFund
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.PublicOfferingZoneEntity.WinInStability) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemPublicFundIndexWinInStabilityBindingImpl extends ItemPublicFund
             // 0x1 is within the 0x5 mask, so a new item refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override

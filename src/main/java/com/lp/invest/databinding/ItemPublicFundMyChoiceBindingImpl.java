@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.ui.view.linkagelist.ObserverHScrollView;
@@ -125,7 +126,7 @@ public class ItemPublicFundMyChoiceBindingImpl extends ItemPublicFundMyChoiceBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: click
-    if (40 == variableId) {
+    if (BR.click == variableId) {
       // 40 is the click variable id, and any other id reports false. An argument that is not a
       // ViewClickCallBack fails the cast with ClassCastException.
       setClick((ViewClickCallBack) variable);

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.adapter.databinding.TextViewAttr;
@@ -104,10 +105,10 @@ public class ItemPublicFundPursueIncomeBindingImpl extends ItemPublicFundPursueI
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 53: data, 40: click
-    if (53 == variableId) {
+    if (BR.data == variableId) {
       setData((PublicOfferingZoneEntity.PursuitOfProfit) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.click == variableId) {
       setClick((ViewClickCallBack) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class ItemPublicFundPursueIncomeBindingImpl extends ItemPublicFundPursueI
         mDirtyFlags |= 0x1L;
     }
     // 53 is the data variable id, matching setVariable.
-    notifyPropertyChanged(53);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override

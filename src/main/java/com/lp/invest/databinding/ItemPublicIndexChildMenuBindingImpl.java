@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.callback.ViewClickCallBack;
 
@@ -71,7 +72,7 @@ public class ItemPublicIndexChildMenuBindingImpl extends ItemPublicIndexChildMen
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 40: click
-    if (40 == variableId) {
+    if (BR.click == variableId) {
       // Ids other than 40 (click) report false. A wrong argument type throws ClassCastException.
       setClick((ViewClickCallBack) variable);
     } else {

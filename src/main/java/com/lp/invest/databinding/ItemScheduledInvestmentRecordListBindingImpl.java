@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemScheduledInvestmentRecordListBindingImpl extends ItemScheduledI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.FixedInputRecordDetail) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemScheduledInvestmentRecordListBindingImpl extends ItemScheduledI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

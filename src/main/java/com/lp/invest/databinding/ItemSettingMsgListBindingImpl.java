@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -92,16 +93,16 @@ public class ItemSettingMsgListBindingImpl extends ItemSettingMsgListBinding imp
         boolean variableSet = true;
         // Variable ids: 192 toPage, 40 click, 53 data, 198 topVisible. Any other id returns false
         // so the caller can tell the variable is not part of this layout.
-        if (192 == variableId) {
+        if (BR.toPage == variableId) {
             setToPage((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.model.main.my.msg.MsgDetailEntity) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.topVisible == variableId) {
             setTopVisible((java.lang.Boolean) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemSettingMsgListBindingImpl extends ItemSettingMsgListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setData(@Nullable com.lp.invest.model.main.my.msg.MsgDetailEntity Data) {
@@ -130,7 +131,7 @@ public class ItemSettingMsgListBindingImpl extends ItemSettingMsgListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setTopVisible(@Nullable java.lang.Boolean TopVisible) {
@@ -138,7 +139,7 @@ public class ItemSettingMsgListBindingImpl extends ItemSettingMsgListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.topVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Implements Listener so the click wrapper created in the constructor can route clicks back into
@@ -99,13 +100,13 @@ public class ItemSettingMsgNetWorthListBindingImpl extends ItemSettingMsgNetWort
         boolean variableSet = true;
         // Variable ids: 40 click, 172 settingMsgNetWorthList, 198 topVisible. Any other id returns
         // false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.settingMsgNetWorthList == variableId) {
             setSettingMsgNetWorthList((com.lp.invest.entity.view.SettingMsgNetWorthList) variable);
         }
-        else if (198 == variableId) {
+        else if (BR.topVisible == variableId) {
             setTopVisible((java.lang.Boolean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemSettingMsgNetWorthListBindingImpl extends ItemSettingMsgNetWort
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setSettingMsgNetWorthList(@Nullable com.lp.invest.entity.view.SettingMsgNetWorthList SettingMsgNetWorthList) {
@@ -134,7 +135,7 @@ public class ItemSettingMsgNetWorthListBindingImpl extends ItemSettingMsgNetWort
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.settingMsgNetWorthList);
         super.requestRebind();
     }
     public void setTopVisible(@Nullable java.lang.Boolean TopVisible) {
@@ -142,7 +143,7 @@ public class ItemSettingMsgNetWorthListBindingImpl extends ItemSettingMsgNetWort
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.topVisible);
         super.requestRebind();
     }
 

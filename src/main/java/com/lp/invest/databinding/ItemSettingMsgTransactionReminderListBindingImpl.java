@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * topVisible shows the heading line above the row; the row reports its id to click.
@@ -67,10 +68,10 @@ public class ItemSettingMsgTransactionReminderListBindingImpl extends ItemSettin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 198: topVisible, 40: click. Any other id is not a variable of this layout.
-        if (198 == variableId) {
+        if (BR.topVisible == variableId) {
             setTopVisible((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemSettingMsgTransactionReminderListBindingImpl extends ItemSettin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.topVisible);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemSettingMsgTransactionReminderListBindingImpl extends ItemSettin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -93,7 +94,7 @@ public class ItemToDoReminderListBindingImpl extends ItemToDoReminderListBinding
         boolean variableSet = true;
         // 53 is the id this class uses for data, the same one passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.TransactionListEntity) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemToDoReminderListBindingImpl extends ItemToDoReminderListBinding
             // OR keeps a pending full invalidation instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.base.util.StringUtil;
 
 /**
@@ -77,10 +78,10 @@ public class ItemViewLoginSelectOrgBindingImpl extends ItemViewLoginSelectOrgBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 selects click and 53 selects data. Any other id returns false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.lp.invest.entity.user.UserInfo) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ItemViewLoginSelectOrgBindingImpl extends ItemViewLoginSelectOrgBin
             // OR keeps a pending full invalidation instead of overwriting it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

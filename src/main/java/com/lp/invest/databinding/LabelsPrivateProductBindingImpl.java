@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * The root TextView shows the tag variable.
@@ -54,7 +55,7 @@ public class LabelsPrivateProductBindingImpl extends LabelsPrivateProductBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 180: tag. Any other id is not a variable of this layout.
-        if (180 == variableId) {
+        if (BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class LabelsPrivateProductBindingImpl extends LabelsPrivateProductBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -173,7 +174,7 @@ public class PopupTransactionDetailsFilterBindingImpl extends PopupTransactionDe
         boolean variableSet = true;
         // Id 40 is the same id that setClick reports through notifyPropertyChanged. Any other id
         // is rejected with false.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class PopupTransactionDetailsFilterBindingImpl extends PopupTransactionDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

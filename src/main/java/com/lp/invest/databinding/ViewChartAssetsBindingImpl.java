@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 
@@ -109,7 +110,7 @@ public class ViewChartAssetsBindingImpl extends ViewChartAssetsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the variable id of "click"
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ViewChartAssetsBindingImpl extends ViewChartAssetsBinding implement
             mDirtyFlags |= 0x1L;
         }
         // 40 is the property id of click, the same value checked in setVariable.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 /**
  * Binds the first four StepEntity items of the list to four groups of views. Step 0 uses views
@@ -131,13 +132,13 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
         boolean variableSet = true;
         // Ids not listed here return false. A value of the wrong type throws ClassCastException
         // from the cast.
-        if (32 == variableId) {
+        if (BR.bottomText == variableId) {
             setBottomText((java.lang.String) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.list == variableId) {
             setList((java.util.List<com.lp.invest.entity.view.StepEntity>) variable);
         }
-        else if (194 == variableId) {
+        else if (BR.topText == variableId) {
             setTopText((java.lang.String) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
             // and resets all sixteen views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.list);
         super.requestRebind();
     }
 

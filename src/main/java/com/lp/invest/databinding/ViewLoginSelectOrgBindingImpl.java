@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ViewLoginSelectOrgBindingImpl extends ViewLoginSelectOrgBinding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -74,10 +75,10 @@ public class ViewLoginSelectOrgBindingImpl extends ViewLoginSelectOrgBinding imp
         boolean variableSet = true;
         // 13 is the adapter id and 40 is the click id. An unknown id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ViewLoginSelectOrgBindingImpl extends ViewLoginSelectOrgBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     public void setClick(@Nullable com.lp.invest.callback.ViewClickCallBack Click) {
@@ -101,7 +102,7 @@ public class ViewLoginSelectOrgBindingImpl extends ViewLoginSelectOrgBinding imp
             // because clicks read mClick when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ViewModelPublicPerformanceRanking1BindingImpl extends ViewModelPublicPerformanceRanking1Binding implements com.lp.invest.generated.callback.OnClickListener.Listener {
@@ -89,7 +90,7 @@ public class ViewModelPublicPerformanceRanking1BindingImpl extends ViewModelPubl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 40 is the click variable id. Any other id is reported as not set.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ViewModelPublicPerformanceRanking1BindingImpl extends ViewModelPubl
             // pick up the new callback at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

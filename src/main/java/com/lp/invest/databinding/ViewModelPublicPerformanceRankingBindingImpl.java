@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 import com.lp.invest.generated.callback.OnClickListener;
 import com.lp.invest.ui.view.linkagelist.HSRecyclerView;
@@ -137,7 +138,7 @@ public class ViewModelPublicPerformanceRankingBindingImpl extends ViewModelPubli
         boolean variableSet = true;
         // 40 is the id of the click variable. Any other id returns false, telling the caller the
         // variable was not taken.
-        if (40 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.lp.invest.callback.ViewClickCallBack) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ViewModelPublicPerformanceRankingBindingImpl extends ViewModelPubli
             // listeners read mClick when a tap happens, so the new callback still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

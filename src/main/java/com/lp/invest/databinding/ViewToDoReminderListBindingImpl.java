@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * The adapter variable becomes the vertical list adapter of rvView.
@@ -53,7 +54,7 @@ public class ViewToDoReminderListBindingImpl extends ViewToDoReminderListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13: adapter. Any other id is not a variable of this layout.
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ViewToDoReminderListBindingImpl extends ViewToDoReminderListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.chad.library.BR;
 
 /**
  * Shows product, code, type, date, share and status of the transaction held in data.
@@ -78,7 +79,7 @@ public class ViewTransactionAllocationBindingImpl extends ViewTransactionAllocat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: data. Any other id is not a variable of this layout.
-        if (53 == variableId) {
+        if (BR.data == variableId) {
             setData((com.lp.invest.entity.TransactionListEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ViewTransactionAllocationBindingImpl extends ViewTransactionAllocat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ViewUniversalRecyclerviewSplit31BindingImpl extends ViewUniversalRecyclerviewSplit31Binding {
@@ -56,7 +57,7 @@ public class ViewUniversalRecyclerviewSplit31BindingImpl extends ViewUniversalRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.chad.library.adapter.base.BaseQuickAdapter) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ViewUniversalRecyclerviewSplit31BindingImpl extends ViewUniversalRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
