@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
@@ -95,7 +96,7 @@ public class ActivityBaseBindingImpl extends ActivityBaseBinding  {
     }
     private boolean onChangeContainerTop(com.lp.invest.databinding.ContainerTopBinding ContainerTop, int fieldId) {
         // fieldId 0 means all properties of the include changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityVerifiedBindingImpl extends ActivityVerifiedBinding {
     }
     private boolean onChangeStep(com.lp.invest.databinding.ViewHorizontalStepIndicatorBinding Step, int fieldId) {
         // fieldId 0 means all properties of the include changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

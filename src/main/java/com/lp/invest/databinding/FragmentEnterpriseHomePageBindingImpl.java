@@ -168,77 +168,77 @@ public class FragmentEnterpriseHomePageBindingImpl extends FragmentEnterpriseHom
     }
     private boolean onChangeHomePage(HomePage HomePage, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // topTextTipsVisibility
-        else if (fieldId == 196) {
+        else if (fieldId == BR.topTextTipsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // companyName
-        else if (fieldId == 45) {
+        else if (fieldId == BR.companyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // wealthAdvisor
-        else if (fieldId == 209) {
+        else if (fieldId == BR.wealthAdvisor) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // organizationCode
-        else if (fieldId == 137) {
+        else if (fieldId == BR.organizationCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // legalRepresentative
-        else if (fieldId == 112) {
+        else if (fieldId == BR.legalRepresentative) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // contactName
-        else if (fieldId == 46) {
+        else if (fieldId == BR.contactName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // contactPhoneNumber
-        else if (fieldId == 47) {
+        else if (fieldId == BR.contactPhoneNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // eMail
-        else if (fieldId == 59) {
+        else if (fieldId == BR.eMail) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // companyAddress
-        else if (fieldId == 44) {
+        else if (fieldId == BR.companyAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // postCode
-        else if (fieldId == 149) {
+        else if (fieldId == BR.postCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -268,7 +268,7 @@ public class FragmentMainAssetsHzlpBindingImpl extends FragmentMainAssetsHzlpBin
     }
     private boolean onChangeLlProgress(com.lp.invest.databinding.LayoutItemProgressBinding LlProgress, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

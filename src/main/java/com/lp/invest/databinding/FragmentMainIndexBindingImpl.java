@@ -124,7 +124,7 @@ public class FragmentMainIndexBindingImpl extends FragmentMainIndexBinding imple
     }
     private boolean onChangeIndex(com.lp.invest.databinding.RecyclerviewLayoutBinding Index, int fieldId) {
         // Field id 0 means every property changed (BR._all). Other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

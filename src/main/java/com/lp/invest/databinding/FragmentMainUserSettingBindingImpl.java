@@ -128,7 +128,7 @@ public class FragmentMainUserSettingBindingImpl extends FragmentMainUserSettingB
         return false;
     }
     private boolean onChangeTopContainer(com.lp.invest.databinding.FragmentMainSettingTopBinding TopContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class FragmentMainUserSettingBindingImpl extends FragmentMainUserSettingB
         return false;
     }
     private boolean onChangeMiddleContainer(com.lp.invest.databinding.FragmentMainSettingMiddleBinding MiddleContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 public class FragmentMessageIndexBindingImpl extends FragmentMessageIndexBinding  {
 
@@ -87,7 +88,7 @@ public class FragmentMessageIndexBindingImpl extends FragmentMessageIndexBinding
         return false;
     }
     private boolean onChangeList(com.lp.invest.databinding.RecyclerviewLayoutBinding List, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the include changed, though executeBindings rebinds it regardless of
                     // flags.

@@ -163,43 +163,43 @@ public class FragmentMyPageHomeNotcertifiedBindingImpl extends FragmentMyPageHom
         // fieldId 0 means the whole object changed, so the homePage bit (0x1) is set, and that bit
         // is part of all six property masks. Each other id sets one property bit. Unknown ids
         // return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == BR.topTextTipsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.certificateType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.certificateNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.certificateValidPeriod) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -1526,203 +1526,203 @@ public class FragmentMyPageHomeVerifiedBindingImpl extends FragmentMyPageHomeVer
      */
     private boolean onChangeHomePage(com.lp.invest.entity.view.HomePage HomePage, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // topTextTipsVisibility
-        else if (fieldId == 196) {
+        else if (fieldId == BR.topTextTipsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 145) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // name
-        else if (fieldId == 123) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // sex
-        else if (fieldId == 173) {
+        else if (fieldId == BR.sex) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // birthday
-        else if (fieldId == 31) {
+        else if (fieldId == BR.birthday) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // certificateValidPeriod
-        else if (fieldId == 37) {
+        else if (fieldId == BR.certificateValidPeriod) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // country
-        else if (fieldId == 51) {
+        else if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // actualController
-        else if (fieldId == 8) {
+        else if (fieldId == BR.actualController) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // actualController_name
-        else if (fieldId == 12) {
+        else if (fieldId == BR.actualController_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
         // actualController_IDcard
-        else if (fieldId == 10) {
+        else if (fieldId == BR.actualController_IDcard) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
         // actualController_IDcard_validity
-        else if (fieldId == 11) {
+        else if (fieldId == BR.actualController_IDcard_validity) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
         // actualBeneficiary
-        else if (fieldId == 3) {
+        else if (fieldId == BR.actualBeneficiary) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
         // actualBeneficiary_name
-        else if (fieldId == 7) {
+        else if (fieldId == BR.actualBeneficiary_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
         // actualBeneficiary_IDcard
-        else if (fieldId == 5) {
+        else if (fieldId == BR.actualBeneficiary_IDcard) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
         // actualBeneficiary_IDcard_validity
-        else if (fieldId == 6) {
+        else if (fieldId == BR.actualBeneficiary_IDcard_validity) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
         // badIntegrityRecord
-        else if (fieldId == 23) {
+        else if (fieldId == BR.badIntegrityRecord) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
         // badIntegrityRecordDesc
-        else if (fieldId == 24) {
+        else if (fieldId == BR.badIntegrityRecordDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
         // mailbox
-        else if (fieldId == 115) {
+        else if (fieldId == BR.mailbox) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
         // provinceCity
-        else if (fieldId == 155) {
+        else if (fieldId == BR.provinceCity) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
         // address
-        else if (fieldId == 17) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         // postCode
-        else if (fieldId == 149) {
+        else if (fieldId == BR.postCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
         // profession
-        else if (fieldId == 153) {
+        else if (fieldId == BR.profession) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
         // position
-        else if (fieldId == 148) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
         // personalAnnualIncome
-        else if (fieldId == 144) {
+        else if (fieldId == BR.personalAnnualIncome) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
         // employer
-        else if (fieldId == 61) {
+        else if (fieldId == BR.employer) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
         // education
-        else if (fieldId == 60) {
+        else if (fieldId == BR.education) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
         // investmentExperience
-        else if (fieldId == 86) {
+        else if (fieldId == BR.investmentExperience) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
         // marriage
-        else if (fieldId == 116) {
+        else if (fieldId == BR.marriage) {
             // Bit 0x800000000 is the highest property bit. The next bit up, 0x1000000000, is the
             // full-refresh bit, so a new property needs a bit above 36.
             synchronized(this) {

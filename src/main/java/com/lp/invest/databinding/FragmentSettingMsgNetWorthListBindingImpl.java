@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.chad.library.BR;
 
 public class FragmentSettingMsgNetWorthListBindingImpl extends FragmentSettingMsgNetWorthListBinding {
 
@@ -92,7 +93,7 @@ public class FragmentSettingMsgNetWorthListBindingImpl extends FragmentSettingMs
      */
     private boolean onChangeList(com.lp.invest.databinding.RecyclerviewLayoutBinding List, int fieldId) {
         // 0 is the id for "all properties"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.chad.library.BR;
 import com.lp.invest.R;
 
 /**
@@ -108,7 +109,7 @@ public class FragmentTransactionReminderBindingImpl extends FragmentTransactionR
   }
   private boolean onChangeList(RecyclerviewLayoutBinding List, int fieldId) {
     // fieldId 0 means the whole included binding changed. Other field IDs are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -148,13 +148,13 @@ public class ItemBindingFinancialPlannerBindingImpl extends ItemBindingFinancial
     }
     private boolean onChangePlanner(com.lp.invest.entity.FinancialPlanner Planner, int fieldId) {
         // fieldId 0 means all properties changed, which is handled like a new planner.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.isChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

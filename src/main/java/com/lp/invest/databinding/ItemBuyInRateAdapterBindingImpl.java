@@ -121,25 +121,25 @@ public class ItemBuyInRateAdapterBindingImpl extends ItemBuyInRateAdapterBinding
     }
     private boolean onChangeData(com.lp.invest.entity.view.BuyInRateBean Data, int fieldId) {
         // fieldId 0 means every property changed, which is handled as a new bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.buyInAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.oldDiscountRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.newDiscountRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

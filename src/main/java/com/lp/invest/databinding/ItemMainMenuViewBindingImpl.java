@@ -114,19 +114,19 @@ public class ItemMainMenuViewBindingImpl extends ItemMainMenuViewBinding impleme
     }
     private boolean onChangeMenu(com.lp.invest.entity.view.MainMenuView Menu, int fieldId) {
         // Field id 0 means every property changed, so it sets the same bit as replacing the menu.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.drawableIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.menuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -137,42 +137,42 @@ public class ItemMsgIndexListBindingImpl extends ItemMsgIndexListBinding impleme
     }
     private boolean onChangeSettingMessageIndex(com.lp.invest.entity.view.SettingMessageIndex SettingMessageIndex, int fieldId) {
         // 0: whole object
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 79: iconRes
-        else if (fieldId == 79) {
+        else if (fieldId == BR.iconRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 186: textTitle
-        else if (fieldId == 186) {
+        else if (fieldId == BR.textTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 183: textContent
-        else if (fieldId == 183) {
+        else if (fieldId == BR.textContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 185: textTime
-        else if (fieldId == 185) {
+        else if (fieldId == BR.textTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // 130: notReadNum
-        else if (fieldId == 130) {
+        else if (fieldId == BR.notReadNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

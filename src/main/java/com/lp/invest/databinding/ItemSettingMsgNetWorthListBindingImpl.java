@@ -161,49 +161,49 @@ public class ItemSettingMsgNetWorthListBindingImpl extends ItemSettingMsgNetWort
         // Specific ids set one bit each: 187 time 0x8, 190 title 0x10, 162 isRead 0x20, 48 content
         // 0x40, 125 netWorth 0x80, 141 percentage 0x100, 142 percentageColor 0x200. Returning true
         // asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 162) {
+        else if (fieldId == BR.read) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.netWorth) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.percentage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.percentageColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -153,7 +153,7 @@ public class ViewFundTransactionDetailsBindingImpl extends ViewFundTransactionDe
     }
     private boolean onChangeIncludeView(com.lp.invest.databinding.PopupTransactionDetailsFilterBinding IncludeView, int fieldId) {
         // fieldId 0 means the whole included object changed, recorded as bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -195,31 +195,31 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
      * and causes no rebind.
      */
     private boolean onChangeList2(com.lp.invest.entity.view.StepEntity List2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.leftLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.imageRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.rightLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.textStrus) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -231,31 +231,31 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
      * Same scheme as onChangeList2, for list[0], using flag 0x2 and flags 0x800–0x4000.
      */
     private boolean onChangeList0(com.lp.invest.entity.view.StepEntity List0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.leftLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.imageRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.rightLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.textStrus) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -267,31 +267,31 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
      * Same scheme for list[1], using flag 0x4 and flags 0x8000–0x40000.
      */
     private boolean onChangeList1(com.lp.invest.entity.view.StepEntity List1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.leftLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.imageRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.rightLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.textStrus) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -303,31 +303,31 @@ public class ViewHorizontalStepIndicatorBindingImpl extends ViewHorizontalStepIn
      * Same scheme for list[3], using flag 0x8 and flags 0x80000–0x400000.
      */
     private boolean onChangeList3(com.lp.invest.entity.view.StepEntity List3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.leftLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.imageRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.rightLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.textStrus) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
