@@ -48,27 +48,20 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
 
     private FragmentServiceAgreementAndRiskWarningBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0);
-        FrameLayout frameLayout = (FrameLayout) objArr[0];
-        this.mboundView0 = frameLayout;
-        frameLayout.setTag((Object) null);
-        LinearLayout linearLayout = (LinearLayout) objArr[1];
-        this.mboundView1 = linearLayout;
-        linearLayout.setTag((Object) null);
-        LinearLayout linearLayout2 = (LinearLayout) objArr[2];
-        this.mboundView2 = linearLayout2;
-        linearLayout2.setTag((Object) null);
-        LinearLayout linearLayout3 = (LinearLayout) objArr[3];
-        this.mboundView3 = linearLayout3;
-        linearLayout3.setTag((Object) null);
-        LinearLayout linearLayout4 = (LinearLayout) objArr[4];
-        this.mboundView4 = linearLayout4;
-        linearLayout4.setTag((Object) null);
-        LinearLayout linearLayout5 = (LinearLayout) objArr[5];
-        this.mboundView5 = linearLayout5;
-        linearLayout5.setTag((Object) null);
-        LinearLayout linearLayout6 = (LinearLayout) objArr[6];
-        this.mboundView6 = linearLayout6;
-        linearLayout6.setTag((Object) null);
+        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (LinearLayout) objArr[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (LinearLayout) objArr[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (LinearLayout) objArr[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (LinearLayout) objArr[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (LinearLayout) objArr[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (LinearLayout) objArr[6];
+        this.mboundView6.setTag(null);
         setRootTag(view);
         // The listener ids 1 to 6 are the values _internalCallbackOnClick switches on. The number
         // in each field name plays no part.
@@ -129,7 +122,6 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ViewClickCallBack viewClickCallBack2 = this.mClick;
         // Listeners are attached only when bit 2 is set, which happens after construction or
         // invalidateAll.
         if ((j & 2) != 0) {

@@ -78,7 +78,7 @@ public abstract class FragmentSettingIndexBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, (ViewGroup) null, false, obj);
+        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, null, false, obj);
     }
 
     /**

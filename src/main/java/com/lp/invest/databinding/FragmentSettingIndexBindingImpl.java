@@ -39,10 +39,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
     private final View.OnClickListener mCallback20;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.tv_v_code, 9);
-        sparseIntArray.put(R.id.tv_size, 10);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_v_code, 9);
+        sViewsWithIds.put(R.id.tv_size, 10);
     }
 
     public FragmentSettingIndexBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -55,25 +54,16 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
         // last LinearLayout argument, and tvSize (objArr[10]) comes before tvVCode (objArr[9]).
         // Swapping any index would bind the wrong view.
         super(dataBindingComponent, view, 0, (LinearLayout) objArr[3], (LinearLayout) objArr[4], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (LinearLayout) objArr[5], (LinearLayout) objArr[2], (LinearLayout) objArr[1], (BoldTextView) objArr[8], (TextView) objArr[10], (TextView) objArr[9]);
-        LinearLayout linearLayout = this.llCheckForUpdates;
-        linearLayout.setTag((Object) null);
-        LinearLayout linearLayout2 = this.llClearCache;
-        linearLayout2.setTag((Object) null);
-        LinearLayout linearLayout3 = this.llContactUs;
-        linearLayout3.setTag((Object) null);
-        LinearLayout linearLayout4 = this.llHelpCenter;
-        linearLayout4.setTag((Object) null);
-        LinearLayout linearLayout5 = this.llPrivacyPolicy;
-        linearLayout5.setTag((Object) null);
-        LinearLayout linearLayout6 = this.llPushSettings;
-        linearLayout6.setTag((Object) null);
-        LinearLayout linearLayout7 = this.llSecurityCenter;
-        linearLayout7.setTag((Object) null);
-        NestedScrollView nestedScrollView = (NestedScrollView) objArr[0];
-        this.mboundView0 = nestedScrollView;
-        nestedScrollView.setTag((Object) null);
-        BoldTextView boldTextView = this.tvSignOut;
-        boldTextView.setTag((Object) null);
+        this.llCheckForUpdates.setTag(null);
+        this.llClearCache.setTag(null);
+        this.llContactUs.setTag(null);
+        this.llHelpCenter.setTag(null);
+        this.llPrivacyPolicy.setTag(null);
+        this.llPushSettings.setTag(null);
+        this.llSecurityCenter.setTag(null);
+        this.mboundView0 = (NestedScrollView) objArr[0];
+        this.mboundView0.setTag(null);
+        this.tvSignOut.setTag(null);
         setRootTag(view);
         // Listener ids follow objArr order. Security center is 1, push 2, check for updates 3,
         // clear cache 4, privacy 5, help 6, contact 7 and sign out 8.
@@ -134,7 +124,6 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ViewClickCallBack viewClickCallBack2 = this.mClick;
         // Listeners are set only on a full rebind, after construction or invalidateAll.
         if ((j & 2) != 0) {
             ViewAttr.click(this.llCheckForUpdates, this.mCallback19);

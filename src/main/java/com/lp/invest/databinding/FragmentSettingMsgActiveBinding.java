@@ -43,7 +43,7 @@ public abstract class FragmentSettingMsgActiveBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, (ViewGroup) null, false, obj);
+        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, null, false, obj);
     }
 
     public static FragmentSettingMsgActiveBinding bind(View view) {

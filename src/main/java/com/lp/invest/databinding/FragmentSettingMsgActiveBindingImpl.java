@@ -19,9 +19,8 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
     static {
         // The array is sized for two slots. The root at index 0 includes recyclerview_layout,
         // whose binding lands at objArr[1].
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"recyclerview_layout"}, new int[]{1}, new int[]{R.layout.recyclerview_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[]{"recyclerview_layout"}, new int[]{1}, new int[]{R.layout.recyclerview_layout});
     }
 
     public FragmentSettingMsgActiveBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -33,9 +32,8 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
         super(dataBindingComponent, view, 1, (RecyclerviewLayoutBinding) objArr[1]);
         // Registers list as a child binding of this one.
         setContainedBinding(this.list);
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag((Object) null);
+        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

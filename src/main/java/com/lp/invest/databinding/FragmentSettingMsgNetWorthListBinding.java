@@ -44,7 +44,7 @@ public abstract class FragmentSettingMsgNetWorthListBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, (ViewGroup) null, false, obj);
+        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, null, false, obj);
     }
 
     /**
