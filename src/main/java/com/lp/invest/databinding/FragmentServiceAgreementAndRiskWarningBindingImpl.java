@@ -42,25 +42,25 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
     private final android.view.View.OnClickListener mCallback460;
 
     public FragmentServiceAgreementAndRiskWarningBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        // 7 is the number of bound views: the root plus six rows, filling objArr indices 0 to 6.
+        // 7 is the number of bound views: the root plus six rows, filling bindings indices 0 to 6.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentServiceAgreementAndRiskWarningBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FragmentServiceAgreementAndRiskWarningBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0);
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (LinearLayout) objArr[1];
+        this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (LinearLayout) objArr[2];
+        this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (LinearLayout) objArr[3];
+        this.mboundView3 = (LinearLayout) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (LinearLayout) objArr[4];
+        this.mboundView4 = (LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (LinearLayout) objArr[5];
+        this.mboundView5 = (LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (LinearLayout) objArr[6];
+        this.mboundView6 = (LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
         setRootTag(view);
         // The listener ids 1 to 6 are the values _internalCallbackOnClick switches on. The number
@@ -91,13 +91,13 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // 40 is the only variable id this binding accepts. Any other id is left unset and returns
         // false.
-        if (BR.click != i) {
+        if (BR.click != variableId) {
             return false;
         }
-        setClick((ViewClickCallBack) obj);
+        setClick((ViewClickCallBack) variable);
         return true;
     }
 
@@ -112,19 +112,19 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
         super.requestRebind();
     }
 
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Listeners are attached only when bit 2 is set, which happens after construction or
         // invalidateAll.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             ViewAttr.click(this.mboundView1, this.mCallback455);
             ViewAttr.click(this.mboundView2, this.mCallback456);
             ViewAttr.click(this.mboundView3, this.mCallback457);
@@ -138,15 +138,15 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
      * Listener id n calls onClick(view, n - 1). While mClick is null, the click is dropped without
      * error.
      */
-    public final void _internalCallbackOnClick(int i, View view) {
-        boolean z = false;
-        switch (i) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        boolean clickJavaLangObjectNull = false;
+        switch (sourceId) {
             case 1:
                 ViewClickCallBack viewClickCallBack = this.mClick;
                 if (viewClickCallBack != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack.onClick(view, 0);
                     return;
                 }
@@ -154,9 +154,9 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             case 2:
                 ViewClickCallBack viewClickCallBack2 = this.mClick;
                 if (viewClickCallBack2 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack2.onClick(view, 1);
                     return;
                 }
@@ -164,9 +164,9 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             case 3:
                 ViewClickCallBack viewClickCallBack3 = this.mClick;
                 if (viewClickCallBack3 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack3.onClick(view, 2);
                     return;
                 }
@@ -174,9 +174,9 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             case 4:
                 ViewClickCallBack viewClickCallBack4 = this.mClick;
                 if (viewClickCallBack4 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack4.onClick(view, 3);
                     return;
                 }
@@ -184,9 +184,9 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             case 5:
                 ViewClickCallBack viewClickCallBack5 = this.mClick;
                 if (viewClickCallBack5 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack5.onClick(view, 4);
                     return;
                 }
@@ -194,9 +194,9 @@ public class FragmentServiceAgreementAndRiskWarningBindingImpl extends FragmentS
             case 6:
                 ViewClickCallBack viewClickCallBack6 = this.mClick;
                 if (viewClickCallBack6 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z) {
+                if (clickJavaLangObjectNull) {
                     viewClickCallBack6.onClick(view, 5);
                     return;
                 }

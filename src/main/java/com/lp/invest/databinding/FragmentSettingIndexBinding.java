@@ -38,21 +38,21 @@ public abstract class FragmentSettingIndexBinding extends ViewDataBinding {
     public abstract void setClick(ViewClickCallBack viewClickCallBack);
 
     /**
-     * i is the count of observed fields handed to ViewDataBinding. Views are assigned strictly in
+     * _localFieldCount is the count of observed fields handed to ViewDataBinding. Views are assigned strictly in
      * parameter order, so callers must pass them in exactly this sequence.
      */
-    protected FragmentSettingIndexBinding(Object obj, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, BoldTextView boldTextView, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.llCheckForUpdates = linearLayout;
-        this.llClearCache = linearLayout2;
-        this.llContactUs = linearLayout3;
-        this.llHelpCenter = linearLayout4;
-        this.llPrivacyPolicy = linearLayout5;
-        this.llPushSettings = linearLayout6;
-        this.llSecurityCenter = linearLayout7;
-        this.tvSignOut = boldTextView;
-        this.tvSize = textView;
-        this.tvVCode = textView2;
+    protected FragmentSettingIndexBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llCheckForUpdates, LinearLayout llClearCache, LinearLayout llContactUs, LinearLayout llHelpCenter, LinearLayout llPrivacyPolicy, LinearLayout llPushSettings, LinearLayout llSecurityCenter, BoldTextView tvSignOut, TextView tvSize, TextView tvVCode) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llCheckForUpdates = llCheckForUpdates;
+        this.llClearCache = llClearCache;
+        this.llContactUs = llContactUs;
+        this.llHelpCenter = llHelpCenter;
+        this.llPrivacyPolicy = llPrivacyPolicy;
+        this.llPushSettings = llPushSettings;
+        this.llSecurityCenter = llSecurityCenter;
+        this.tvSignOut = tvSignOut;
+        this.tvSize = tvSize;
+        this.tvVCode = tvVCode;
     }
 
     public ViewClickCallBack getClick() {
@@ -63,13 +63,13 @@ public abstract class FragmentSettingIndexBinding extends ViewDataBinding {
      * Uses the default DataBindingComponent. The deprecated overloads take the component object
      * explicitly.
      */
-    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, viewGroup, z, obj);
+    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, viewGroup, attachToRoot, component);
     }
 
     public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater) {
@@ -77,8 +77,8 @@ public abstract class FragmentSettingIndexBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, null, false, obj);
+    public static FragmentSettingIndexBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (FragmentSettingIndexBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_index, null, false, component);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class FragmentSettingIndexBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSettingIndexBinding bind(View view, Object obj) {
-        return (FragmentSettingIndexBinding) bind(obj, view, R.layout.fragment_setting_index);
+    public static FragmentSettingIndexBinding bind(View view, Object component) {
+        return (FragmentSettingIndexBinding) bind(component, view, R.layout.fragment_setting_index);
     }
 }

@@ -23,7 +23,7 @@ import com.lp.invest.ui.view.text.BoldTextView;
 public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding implements OnClickListener.Listener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * tv_v_code and tv_size have ids but no bindings. They occupy objArr slots 9 and 10 and get
+     * tv_v_code and tv_size have ids but no bindings. They occupy bindings slots 9 and 10 and get
      * neither listeners nor tag clearing.
      */
     private static final SparseIntArray sViewsWithIds;
@@ -49,11 +49,11 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingIndexBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // objArr order differs from the parameter order. llSecurityCenter is objArr[1] but the
-        // last LinearLayout argument, and tvSize (objArr[10]) comes before tvVCode (objArr[9]).
+    private FragmentSettingIndexBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // bindings order differs from the parameter order. llSecurityCenter is bindings[1] but the
+        // last LinearLayout argument, and tvSize (bindings[10]) comes before tvVCode (bindings[9]).
         // Swapping any index would bind the wrong view.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[3], (LinearLayout) objArr[4], (LinearLayout) objArr[7], (LinearLayout) objArr[6], (LinearLayout) objArr[5], (LinearLayout) objArr[2], (LinearLayout) objArr[1], (BoldTextView) objArr[8], (TextView) objArr[10], (TextView) objArr[9]);
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[7], (LinearLayout) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (BoldTextView) bindings[8], (TextView) bindings[10], (TextView) bindings[9]);
         this.llCheckForUpdates.setTag(null);
         this.llClearCache.setTag(null);
         this.llContactUs.setTag(null);
@@ -61,11 +61,11 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
         this.llPrivacyPolicy.setTag(null);
         this.llPushSettings.setTag(null);
         this.llSecurityCenter.setTag(null);
-        this.mboundView0 = (NestedScrollView) objArr[0];
+        this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvSignOut.setTag(null);
         setRootTag(view);
-        // Listener ids follow objArr order. Security center is 1, push 2, check for updates 3,
+        // Listener ids follow bindings order. Security center is 1, push 2, check for updates 3,
         // clear cache 4, privacy 5, help 6, contact 7 and sign out 8.
         this.mCallback17 = new OnClickListener(this, 1);
         this.mCallback23 = new OnClickListener(this, 7);
@@ -95,11 +95,11 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
         }
     }
 
-    public boolean setVariable(int i, Object obj) {
-        if (BR.click != i) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.click != variableId) {
             return false;
         }
-        setClick((ViewClickCallBack) obj);
+        setClick((ViewClickCallBack) variable);
         return true;
     }
 
@@ -114,18 +114,18 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
         super.requestRebind();
     }
 
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     protected void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Listeners are set only on a full rebind, after construction or invalidateAll.
-        if ((j & 2) != 0) {
+        if ((dirtyFlags & 2) != 0) {
             ViewAttr.click(this.llCheckForUpdates, this.mCallback19);
             ViewAttr.click(this.llClearCache, this.mCallback20);
             ViewAttr.click(this.llContactUs, this.mCallback23);
@@ -141,15 +141,15 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
      * All eight ids behave the same. The clicked view and its id are forwarded, and a null view or
      * a null mClick drops the click.
      */
-    public final void _internalCallbackOnClick(int i, View view) {
-        boolean z = false;
-        switch (i) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        boolean clickJavaLangObjectNull = false;
+        switch (sourceId) {
             case 1:
                 ViewClickCallBack viewClickCallBack = this.mClick;
                 if (viewClickCallBack != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack.onClick(view, view.getId());
                     return;
@@ -158,9 +158,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 2:
                 ViewClickCallBack viewClickCallBack2 = this.mClick;
                 if (viewClickCallBack2 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack2.onClick(view, view.getId());
                     return;
@@ -169,9 +169,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 3:
                 ViewClickCallBack viewClickCallBack3 = this.mClick;
                 if (viewClickCallBack3 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack3.onClick(view, view.getId());
                     return;
@@ -180,9 +180,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 4:
                 ViewClickCallBack viewClickCallBack4 = this.mClick;
                 if (viewClickCallBack4 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack4.onClick(view, view.getId());
                     return;
@@ -191,9 +191,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 5:
                 ViewClickCallBack viewClickCallBack5 = this.mClick;
                 if (viewClickCallBack5 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack5.onClick(view, view.getId());
                     return;
@@ -202,9 +202,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 6:
                 ViewClickCallBack viewClickCallBack6 = this.mClick;
                 if (viewClickCallBack6 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack6.onClick(view, view.getId());
                     return;
@@ -213,9 +213,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 7:
                 ViewClickCallBack viewClickCallBack7 = this.mClick;
                 if (viewClickCallBack7 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack7.onClick(view, view.getId());
                     return;
@@ -224,9 +224,9 @@ public class FragmentSettingIndexBindingImpl extends FragmentSettingIndexBinding
             case 8:
                 ViewClickCallBack viewClickCallBack8 = this.mClick;
                 if (viewClickCallBack8 != null) {
-                    z = true;
+                    clickJavaLangObjectNull = true;
                 }
-                if (z && view != null) {
+                if (clickJavaLangObjectNull && view != null) {
                     view.getId();
                     viewClickCallBack8.onClick(view, view.getId());
                     return;

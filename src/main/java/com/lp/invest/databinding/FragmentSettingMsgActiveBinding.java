@@ -17,24 +17,24 @@ public abstract class FragmentSettingMsgActiveBinding extends ViewDataBinding {
     public final RecyclerviewLayoutBinding list;
 
     /**
-     * The subclass passes i = 1, the single observed field being this included list.
+     * The subclass passes _localFieldCount = 1, the single observed field being this included list.
      */
-    protected FragmentSettingMsgActiveBinding(Object obj, View view, int i, RecyclerviewLayoutBinding recyclerviewLayoutBinding) {
-        super(obj, view, i);
-        this.list = recyclerviewLayoutBinding;
+    protected FragmentSettingMsgActiveBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerviewLayoutBinding list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
     }
 
     /**
      * Inflates with the default DataBindingComponent. The deprecated overloads take the component
      * object explicitly.
      */
-    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, viewGroup, z, obj);
+    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, viewGroup, attachToRoot, component);
     }
 
     public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater) {
@@ -42,8 +42,8 @@ public abstract class FragmentSettingMsgActiveBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, null, false, obj);
+    public static FragmentSettingMsgActiveBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (FragmentSettingMsgActiveBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_active, null, false, component);
     }
 
     public static FragmentSettingMsgActiveBinding bind(View view) {
@@ -51,7 +51,7 @@ public abstract class FragmentSettingMsgActiveBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FragmentSettingMsgActiveBinding bind(View view, Object obj) {
-        return (FragmentSettingMsgActiveBinding) bind(obj, view, R.layout.fragment_setting_msg_active);
+    public static FragmentSettingMsgActiveBinding bind(View view, Object component) {
+        return (FragmentSettingMsgActiveBinding) bind(component, view, R.layout.fragment_setting_msg_active);
     }
 }

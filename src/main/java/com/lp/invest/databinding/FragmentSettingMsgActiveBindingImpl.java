@@ -18,7 +18,7 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
 
     static {
         // The array is sized for two slots. The root at index 0 includes recyclerview_layout,
-        // whose binding lands at objArr[1].
+        // whose binding lands at bindings[1].
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, new String[]{"recyclerview_layout"}, new int[]{1}, new int[]{R.layout.recyclerview_layout});
     }
@@ -27,12 +27,12 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSettingMsgActiveBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private FragmentSettingMsgActiveBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // One observed field, id 0: the included list that onFieldChange watches.
-        super(dataBindingComponent, view, 1, (RecyclerviewLayoutBinding) objArr[1]);
+        super(dataBindingComponent, view, 1, (RecyclerviewLayoutBinding) bindings[1]);
         // Registers list as a child binding of this one.
         setContainedBinding(this.list);
-        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -63,7 +63,7 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
     /**
      * No variables exist here. Every id is reported as handled and the value is ignored.
      */
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -75,16 +75,16 @@ public class FragmentSettingMsgActiveBindingImpl extends FragmentSettingMsgActiv
         this.list.setLifecycleOwner(lifecycleOwner);
     }
 
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeList((RecyclerviewLayoutBinding) obj, i2);
+        return onChangeList((RecyclerviewLayoutBinding) object, fieldId);
     }
 
-    private boolean onChangeList(RecyclerviewLayoutBinding recyclerviewLayoutBinding, int i) {
+    private boolean onChangeList(RecyclerviewLayoutBinding list, int fieldId) {
         // Only change id 0 sets bit 1. Any other change id reports no change.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {

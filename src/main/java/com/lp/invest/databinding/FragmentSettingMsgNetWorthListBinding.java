@@ -17,25 +17,25 @@ public abstract class FragmentSettingMsgNetWorthListBinding extends ViewDataBind
     public final RecyclerviewLayoutBinding list;
 
     /**
-     * i is the observed-field count passed to ViewDataBinding. list is the included binding
+     * _localFieldCount is the observed-field count passed to ViewDataBinding. list is the included binding
      * supplied by the subclass.
      */
-    protected FragmentSettingMsgNetWorthListBinding(Object obj, View view, int i, RecyclerviewLayoutBinding recyclerviewLayoutBinding) {
-        super(obj, view, i);
-        this.list = recyclerviewLayoutBinding;
+    protected FragmentSettingMsgNetWorthListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerviewLayoutBinding list) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
     }
 
     /**
      * Inflates with the default DataBindingComponent. The deprecated overloads take the component
      * object explicitly.
      */
-    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, viewGroup, z, obj);
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot, Object component) {
+        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, viewGroup, attachToRoot, component);
     }
 
     public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater) {
@@ -43,8 +43,8 @@ public abstract class FragmentSettingMsgNetWorthListBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, null, false, obj);
+    public static FragmentSettingMsgNetWorthListBinding inflate(LayoutInflater layoutInflater, Object component) {
+        return (FragmentSettingMsgNetWorthListBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting_msg_net_worth_list, null, false, component);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class FragmentSettingMsgNetWorthListBinding extends ViewDataBind
     }
 
     @Deprecated
-    public static FragmentSettingMsgNetWorthListBinding bind(View view, Object obj) {
-        return (FragmentSettingMsgNetWorthListBinding) bind(obj, view, R.layout.fragment_setting_msg_net_worth_list);
+    public static FragmentSettingMsgNetWorthListBinding bind(View view, Object component) {
+        return (FragmentSettingMsgNetWorthListBinding) bind(component, view, R.layout.fragment_setting_msg_net_worth_list);
     }
 }
