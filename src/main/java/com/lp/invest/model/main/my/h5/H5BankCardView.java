@@ -41,7 +41,7 @@ public class H5BankCardView extends H5DefaultSelectImageOrOcrView {
         LogUtil.i("银行卡识别结果 = "+data);
         // The recognised image is read from the OCR save file path. The result intent is only
         // logged.
-        if (requestCode == 2044 && resultCode == Activity.RESULT_OK) {//银行卡识别
+        if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {//银行卡识别
             recBankCard(FileUtil.getSaveFile(activity.getApplicationContext()).getAbsolutePath());
         }
     }

@@ -36,7 +36,7 @@ public class H5BankDetailView extends H5DefaultSelectImageOrOcrView {
         super.onActivityResult(requestCode, resultCode, data);
 
         LogUtil.i("银行卡识别结果 = "+data);
-        if (requestCode == 2044 && resultCode == Activity.RESULT_OK) {//银行卡识别
+        if (requestCode == REQUEST_CODE_BANKCARD && resultCode == Activity.RESULT_OK) {//银行卡识别
             // Only request 2044 with RESULT_OK triggers recognition, and the image comes from the
             // OCR save file rather than the intent.
             recBankCard(FileUtil.getSaveFile(activity.getApplicationContext()).getAbsolutePath());
