@@ -503,7 +503,7 @@ public class ChartManager {
                 // The data object recalculates its value ranges first, and then the chart
                 // recalculates its axes. Both steps are needed before the new values show.
                 mLineDataSet.setValues(yVals);
-                ((LineData) lineChart.getData()).notifyDataChanged();
+                lineChart.getData().notifyDataChanged();
                 lineChart.notifyDataSetChanged();
             }
         }
@@ -516,7 +516,7 @@ public class ChartManager {
     public ChartManager notifyDataSetChanged() {
         // This only refreshes line charts. Pie managers leave lineChart null and are not affected.
         if (lineChart != null) {
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
         }
         return this;

@@ -1,12 +1,11 @@
 package com.lp.base.http.entry;
 
-import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 public class RxScheduler {
     public static ObservableTransformer compose() {
-        return (source)->((Observable)source).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return (source)->source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

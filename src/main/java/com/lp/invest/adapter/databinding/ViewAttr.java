@@ -197,7 +197,7 @@ public class ViewAttr {
                 LogUtil.i("removeStatusBarHeight statusBarHeightView.getMeasuredHeight() = " + statusBarHeightView.getMeasuredHeight());
                 LogUtil.i("removeStatusBarHeight view.getMeasuredHeight() = " + view.getMeasuredHeight());
                 // Adds the status bar view's height once. Calling this twice grows the view twice.
-                params.height = (int) (view.getMeasuredHeight() + (statusBarHeightView.getMeasuredHeight()));
+                params.height = view.getMeasuredHeight() + (statusBarHeightView.getMeasuredHeight());
                 LogUtil.i("removeStatusBarHeight params.height = " + params.height);
             }
             LogUtil.i("removeStatusBarHeight params = " + params);

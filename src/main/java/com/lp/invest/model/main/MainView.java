@@ -113,7 +113,7 @@ public class MainView extends DefaultViewModel implements ViewClickCallBack {
         // On resume, only the assets page gets updateData, and only when its model is an
         // AssetsView.
         if (position == 1) {
-            final BaseViewModel baseViewModel = ((BaseFragment) fragmentList.get(position)).getViewModel();
+            final BaseViewModel baseViewModel = fragmentList.get(position).getViewModel();
             if (baseViewModel instanceof AssetsView) {
                 ((MainParentView) baseViewModel).updateData(position);
             }
@@ -133,7 +133,7 @@ public class MainView extends DefaultViewModel implements ViewClickCallBack {
     public void onPause(Activity activity) {
         // Only the current page's view model is paused. The other kept pages are not notified.
         if (fragmentList != null && fragmentList.size() > 0 && position >= 0) {
-            final BaseViewModel baseViewModel = ((BaseFragment) fragmentList.get(position)).getViewModel();
+            final BaseViewModel baseViewModel = fragmentList.get(position).getViewModel();
             if (baseViewModel != null) {
                 baseViewModel.onPause(activity);
             }
@@ -202,7 +202,7 @@ public class MainView extends DefaultViewModel implements ViewClickCallBack {
     private void  refreshPage(int position){
         // Only MainParentView models are refreshed. The position is passed both as the selected
         // index and as onRefreshView's argument.
-        final BaseViewModel baseViewModel = ((BaseFragment)fragmentList.get(position)).getViewModel();
+        final BaseViewModel baseViewModel = fragmentList.get(position).getViewModel();
         if(baseViewModel instanceof MainParentView){
             LogUtil.i(position);
             MainParentView mainParentView = ((MainParentView)baseViewModel);

@@ -50,9 +50,9 @@ public class PatternLockDealEventView extends PatternLockView {
      */
     private ViewParent getScrollingView(final ViewParent parent) {
         if (parent instanceof ScrollingView) {
-            return (ViewParent) parent;
+            return parent;
         } else if (parent instanceof ScrollView) {
-            return (ViewParent) parent;
+            return parent;
         } else if (parent == null) {
             return null;
         } else {

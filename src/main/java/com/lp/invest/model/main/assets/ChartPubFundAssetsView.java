@@ -296,17 +296,17 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
         // The reuse path expects exactly two data sets: index 0 for holding income and index 1 for
         // cumulative income. Both are created together in the else branch below.
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            LineDataSet lineDataset = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+                lineChart.getData().getDataSetCount() > 0) {
+            LineDataSet lineDataset = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
             lineDataset.setValues(entryList);
             lineDataset.notifyDataSetChanged();
 
-            lineDataset = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(1);
+            lineDataset = (LineDataSet) lineChart.getData().getDataSetByIndex(1);
             lineDataset.setValues(entryList1);
             lineDataset.notifyDataSetChanged();
 
 
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
             lineChart.requestLayout();
 
@@ -376,7 +376,7 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
             dataSets.add(lineDataSet1);
             lineData = new LineData(dataSets);
             lineChart.setData(lineData);
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.requestLayout();
         }
     }
@@ -765,11 +765,11 @@ public class ChartPubFundAssetsView extends MainParentView implements ViewClickC
         barChart.getXAxis().setLabelCount(barEntries.size());
         // A chart that already has data keeps its single data set and only swaps the entries.
         if (barChart.getData() != null &&
-                ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            BarDataSet lineDataset = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+                barChart.getData().getDataSetCount() > 0) {
+            BarDataSet lineDataset = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             lineDataset.setValues(barEntries);
             lineDataset.setColors(colors);
-            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
             BarDataSet barDataSet = new BarDataSet(barEntries, "");

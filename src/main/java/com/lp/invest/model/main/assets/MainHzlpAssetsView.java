@@ -29,7 +29,6 @@ import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.databinding.FragmentMainAssetsHzlpBinding;
 import com.lp.invest.databinding.ItemMainAssetsHzlpListBinding;
 import com.lp.invest.databinding.ItemMainAssetsMenuBinding;
-import com.lp.invest.entity.AnnouncementEntity;
 import com.lp.invest.entity.HoldingAssetsEntity;
 import com.lp.invest.entity.TotalAssetHomeEntity;
 import com.lp.invest.entity.view.MenuItemEntity;
@@ -99,7 +98,7 @@ public class MainHzlpAssetsView extends AssetsView implements ViewClickCallBack 
     private void initTips() {
         if (totalAssetHomeEntity != null && totalAssetHomeEntity.getAppScrollMessageResList() != null && totalAssetHomeEntity.getAppScrollMessageResList().size() != 0) {
             binding.llAnnouncement.setVisibility(View.VISIBLE);
-            binding.tvFirst.setText(((AnnouncementEntity) totalAssetHomeEntity.getAppScrollMessageResList().get(0)).getCopywriting());
+            binding.tvFirst.setText(totalAssetHomeEntity.getAppScrollMessageResList().get(0).getCopywriting());
             binding.tvFirst.setHorizontallyScrolling(true);
             binding.tvFirst.setSingleLine(true);
             binding.tvFirst.setMarqueeRepeatLimit(-1);

@@ -27,7 +27,6 @@ import com.lp.invest.api.SystemConfig;
 import com.lp.invest.callback.ViewClickCallBack;
 import com.lp.invest.databinding.FragmentMainAssetsShlxBinding;
 import com.lp.invest.databinding.ItemMainAssetsMenuBinding;
-import com.lp.invest.entity.AnnouncementEntity;
 import com.lp.invest.entity.TotalAssetHomeEntity;
 import com.lp.invest.entity.view.MenuItemEntity;
 import com.lp.invest.model.main.MainParentView;
@@ -87,7 +86,7 @@ public class MainShlxAssetsView extends AssetsView implements ViewClickCallBack 
         binding.llAnnouncement.setVisibility(View.VISIBLE);
         // Only the first message's copy is put in the text view; a marquee repeat limit of -1
         // makes it scroll without end.
-        binding.tvFirst.setText(((AnnouncementEntity) totalAssetHomeEntity.getAppScrollMessageResList().get(0)).getCopywriting());
+        binding.tvFirst.setText(totalAssetHomeEntity.getAppScrollMessageResList().get(0).getCopywriting());
         binding.tvFirst.setHorizontallyScrolling(true);
         binding.tvFirst.setSingleLine(true);
         binding.tvFirst.setMarqueeRepeatLimit(-1);

@@ -229,7 +229,7 @@ public class MainShlxMainParentView extends MainParentView {
         }
         if (res != null) {
             // A null conversion result becomes an empty list, so size() below is always safe.
-            privateFundList = (List<PrivateFundListEntity>) StringUtil.getObjectList(res.getPmsConsignmentList(), PrivateFundListEntity.class);
+            privateFundList = StringUtil.getObjectList(res.getPmsConsignmentList(), PrivateFundListEntity.class);
             if (privateFundList == null) {
                 privateFundList = new ArrayList<>();
             }

@@ -194,11 +194,11 @@ public class PersonalCenterGroupView extends PersonalCenterView {
                 //用户头像显示
                 int avatarMarginBottom = (int) (AndroidUtil.diptopx(activity, 40) * (1 - x));
                 if (avatarMarginBottom <= AndroidUtil.diptopx(activity, 16f)) {
-                    avatarMarginBottom = (int) AndroidUtil.diptopx(activity, 15f);
+                    avatarMarginBottom = AndroidUtil.diptopx(activity, 15f);
                     binding.ivAvatar.setImageResource(R.mipmap.icon_default_min_avatar);
                 }
                 if (avatarMarginBottom >= AndroidUtil.diptopx(activity, 40f)) {
-                    avatarMarginBottom = (int) AndroidUtil.diptopx(activity, 40f);
+                    avatarMarginBottom = AndroidUtil.diptopx(activity, 40f);
                     binding.ivAvatar.setImageResource(R.mipmap.icon_default_avatar);
                 }
 

@@ -206,11 +206,11 @@ public class PersonalCenterHzlpView extends PersonalCenterView {
                 // Only the image changes: the small one is set from about x = 0.6, and the full
                 // one only at x = 0.
                 if (avatarMarginBottom <= AndroidUtil.diptopx(activity, 16f)) {
-                    avatarMarginBottom = (int) AndroidUtil.diptopx(activity, 15f);
+                    avatarMarginBottom = AndroidUtil.diptopx(activity, 15f);
                     binding.ivAvatar.setImageResource(R.mipmap.icon_default_min_avatar);
                 }
                 if (avatarMarginBottom >= AndroidUtil.diptopx(activity, 40f)) {
-                    avatarMarginBottom = (int) AndroidUtil.diptopx(activity, 40f);
+                    avatarMarginBottom = AndroidUtil.diptopx(activity, 40f);
                     binding.ivAvatar.setImageResource(R.mipmap.icon_default_avatar);
                 }
 

@@ -12,7 +12,6 @@ import com.lp.base.util.StringUtil;
 import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.databinding.FragmentPersonalCenterShlxBinding;
-import com.lp.invest.entity.AnnouncementEntity;
 import com.lp.invest.entity.personal.index.AppCompanyRealNameInfoVo;
 import com.lp.invest.entity.personal.index.PersonalIndexEntity;
 import com.lp.invest.model.main.MainModel;
@@ -185,7 +184,7 @@ public class PersonalCenterShlxView extends PersonalCenterView {
                 // The clamp keeps the name size from going below 38 - 7 = 31; alpha 0.5 gives
                 // 34.5.
                 if (textShrink >= 7) {
-                    textShrink = (int) (7);
+                    textShrink = 7;
                 }
 
                 setTextViewSize(binding.tvName, 38 - textShrink);
@@ -267,7 +266,7 @@ public class PersonalCenterShlxView extends PersonalCenterView {
             binding.llAnnouncement.setVisibility(View.GONE);
         }else {
             binding.llAnnouncement.setVisibility(View.VISIBLE);
-            binding.tvFirst.setText(((AnnouncementEntity) indexEntity.getAppScrollMessageResList().get(0)).getCopywriting());
+            binding.tvFirst.setText(indexEntity.getAppScrollMessageResList().get(0).getCopywriting());
 
             // Single line and horizontal scrolling are both needed for the marquee, and -1 repeats
             // it forever.

@@ -78,7 +78,7 @@ public class PublicFundRedemptionDetailsView extends PublicFundView implements P
                 // Parsing may yield null. The binding receives that raw value, and only afterwards
                 // is it swapped for an empty entity so the status lookups below can read its
                 // getters.
-                details = (PubTmsRedeemDetails) StringUtil.toObjectByJson(object, PubTmsRedeemDetails.class);
+                details = StringUtil.toObjectByJson(object, PubTmsRedeemDetails.class);
                 LogUtil.i(details);
                 binding.setData(details);
                 if (details == null) {

@@ -76,7 +76,7 @@ public class PublicProductRedemptionInputView extends PublicFundView implements 
         super.onRequestCallBackData(object, url);
         switch (url) {
             case "tms/pub/redeem/share/info":
-                entity = (PublicOfferingRedemptionEntity) StringUtil.toObjectByJson(object, PublicOfferingRedemptionEntity.class);
+                entity = StringUtil.toObjectByJson(object, PublicOfferingRedemptionEntity.class);
                 LogUtil.i(entity);
                 if (entity != null) {
                     binding.etInputText.setHint("最多可卖出" + StringUtil.checkString(entity.getAvailiableShare()) + "份");
