@@ -64,7 +64,7 @@ public class TransactionTest extends FixedAppTest {
     }
 
     private static void confirmFilter(AppDriver app) {
-        ((View) app.find(R.id.include_view)).findViewById(R.id.tv_right).performClick();
+        app.find(R.id.include_view).findViewById(R.id.tv_right).performClick();
         app.settle();
     }
 
