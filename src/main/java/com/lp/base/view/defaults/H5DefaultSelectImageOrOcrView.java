@@ -286,7 +286,7 @@ public class H5DefaultSelectImageOrOcrView extends DefaultWebViewModel {
                 .rotateEnabled(false) // 裁剪是否可旋转图片 true or false
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片 true or false
                 .isDragFrame(false)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     //一键开户
@@ -326,7 +326,7 @@ public class H5DefaultSelectImageOrOcrView extends DefaultWebViewModel {
         }
         // 188 is the request code passed to forResult in selectImage; an empty selection uploads
         // nothing.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             mediaList = PictureSelector.obtainMultipleResult(data);
             if (mediaList != null && mediaList.size() > 0) {
                 upload();

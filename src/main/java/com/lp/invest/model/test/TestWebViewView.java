@@ -1,5 +1,6 @@
 package com.lp.invest.model.test;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import com.lp.invest.model.user.login.LoginModel;
 import com.lp.invest.ui.view.image.GlideEngine;
 import com.lp.invest.ui.view.window.dialog.DialogHelper;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -64,7 +66,7 @@ public class TestWebViewView extends DefaultWebViewModel {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK; 188 matches the forResult code used in selectImage.
-        if (resultCode == -1 && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             mediaList = PictureSelector.obtainMultipleResult(data);
             if (mediaList != null && mediaList.size() > 0) {
                 upload();
@@ -188,7 +190,7 @@ public class TestWebViewView extends DefaultWebViewModel {
                 .rotateEnabled(false)
                 .scaleEnabled(true)
                 .isDragFrame(false)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
     }
 }
