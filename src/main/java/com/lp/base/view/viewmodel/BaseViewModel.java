@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -714,7 +715,7 @@ public  abstract class BaseViewModel<VDB extends ViewDataBinding>  extends BaseO
 
                 DialogHelper.getInstance(activity)
                         .setContentText(StringUtil.checkString(message))
-                        .setGravity(17)
+                        .setGravity(Gravity.CENTER)
                         .setOneButtonColor(Color.parseColor("#E12817"))
                         .showOneButtonDialog(new DialogCallBack() {
                             @Override

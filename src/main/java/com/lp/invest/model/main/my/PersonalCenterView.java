@@ -2,6 +2,7 @@ package com.lp.invest.model.main.my;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import com.lp.base.util.AndroidUtil;
@@ -665,7 +666,7 @@ public abstract class PersonalCenterView extends MainParentView {
                 //介绍抽屉
                 DialogHelper.getInstance(activity)
                         .setOneButtonText("好的")
-                        .setGravity(3)
+                        .setGravity(Gravity.LEFT)
                         .setContentHeight(AndroidUtil.diptopx(activity, 200.0F))
                         .setContentText(content.toString())
                         .showOneButtonFullScreenDialog(new DialogCallBack() {
