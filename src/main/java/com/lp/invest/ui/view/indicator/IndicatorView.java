@@ -95,18 +95,18 @@ public class IndicatorView extends View {
                 // Reads use raw indices into the IndicatorView styleable, so reordering its
                 // attributes changes what each index returns. Shape values other than 0 and 1
                 // leave mShape unset.
-                int shape = array.getInt(9, 0);
+                int shape = array.getInt(R.styleable.IndicatorView_indicatorShape, 0);
                 setShape(shape);
-                orientation = array.getInt(4, 0);
-                mRadius = array.getDimension(10, mRadius);
-                mFillet = array.getDimension(2, mFillet);
-                rectLenght = array.getDimension(7, rectLenght);
-                rectHeight = array.getDimension(6, rectHeight);
-                mMargin = array.getDimension(3, mMargin);
-                defaultColor = array.getColor(1, Color.GRAY);
-                selectColor = array.getColor(8, Color.BLUE);
-                overColor = array.getColor(5, Color.GREEN);
-                clickable = array.getBoolean(0, false);
+                orientation = array.getInt(R.styleable.IndicatorView_indicatorOrientation, 0);
+                mRadius = array.getDimension(R.styleable.IndicatorView_indicatorShapeRadius, mRadius);
+                mFillet = array.getDimension(R.styleable.IndicatorView_indicatorFillet, mFillet);
+                rectLenght = array.getDimension(R.styleable.IndicatorView_indicatorRectLength, rectLenght);
+                rectHeight = array.getDimension(R.styleable.IndicatorView_indicatorRectHeight, rectHeight);
+                mMargin = array.getDimension(R.styleable.IndicatorView_indicatorMargin, mMargin);
+                defaultColor = array.getColor(R.styleable.IndicatorView_indicatorDefaultColor, Color.GRAY);
+                selectColor = array.getColor(R.styleable.IndicatorView_indicatorSelectColor, Color.BLUE);
+                overColor = array.getColor(R.styleable.IndicatorView_indicatorOverColor, Color.GREEN);
+                clickable = array.getBoolean(R.styleable.IndicatorView_indicatorClickable, false);
                 array.recycle();
             }
         }

@@ -107,29 +107,29 @@ public class StepIndicatorView extends View {
             TypedArray typedArray=getContext().obtainStyledAttributes(attrs, R.styleable.StepIndicatorView);
             if (typedArray!=null){
                 // Clamped to at least 2 because countLineLength divides by stepNum-1.
-                this.stepNum =typedArray.getInt(15,2);
+                this.stepNum =typedArray.getInt(R.styleable.StepIndicatorView_stepNum,2);
                 if (this.stepNum <2){
                     this.stepNum =2;
                 }
                 // Kept within [0, stepNum-1].
-                position=typedArray.getInt(3,0);
+                position=typedArray.getInt(R.styleable.StepIndicatorView_defaultPosition,0);
                 if (position>= stepNum){
                     position= stepNum -1;
                 }else if (position<0)
                     position=0;
                 // Missing color attributes default to 0, which is fully transparent.
-                defaultLineColor=typedArray.getColor(2,0);
-                defaultIconColor=typedArray.getColor(0,0);
-                defaultIconDrawable=typedArray.getDrawable(1);
-                selectLineColor=typedArray.getColor(10,0);
-                selectIconColor=typedArray.getColor(8,0);
-                selectIconDrawable=typedArray.getDrawable(9);
-                isDottedLine=typedArray.getBoolean(5,false);
-                isMoreStatus=typedArray.getBoolean(6,false);
-                spareIconDrawable=typedArray.getDrawable(12);
-                spareIconColor=typedArray.getColor(11,0);
+                defaultLineColor=typedArray.getColor(R.styleable.StepIndicatorView_defaultLineColor,0);
+                defaultIconColor=typedArray.getColor(R.styleable.StepIndicatorView_defaultIconColor,0);
+                defaultIconDrawable=typedArray.getDrawable(R.styleable.StepIndicatorView_defaultIconDrawable);
+                selectLineColor=typedArray.getColor(R.styleable.StepIndicatorView_selectLineColor,0);
+                selectIconColor=typedArray.getColor(R.styleable.StepIndicatorView_selectIconColor,0);
+                selectIconDrawable=typedArray.getDrawable(R.styleable.StepIndicatorView_selectIconDrawable);
+                isDottedLine=typedArray.getBoolean(R.styleable.StepIndicatorView_isDottedLine,false);
+                isMoreStatus=typedArray.getBoolean(R.styleable.StepIndicatorView_isMoreStatus,false);
+                spareIconDrawable=typedArray.getDrawable(R.styleable.StepIndicatorView_spareIconDrawable);
+                spareIconColor=typedArray.getColor(R.styleable.StepIndicatorView_spareIconColor,0);
                 // Values other than 0 and 1 keep the initializer's Circle.
-                int scheduleShape=typedArray.getInt(16,0);
+                int scheduleShape=typedArray.getInt(R.styleable.StepIndicatorView_stepShape,0);
                 switch (scheduleShape){
                     case 0:
                         shape=Shape.Circle;
@@ -140,7 +140,7 @@ public class StepIndicatorView extends View {
                 }
                 // A missing attribute reads 0 and gives Horizontal, not the initializer's
                 // Vertical. Values other than 0 and 1 keep Vertical.
-                int scheduleDirection=typedArray.getInt(14,0);
+                int scheduleDirection=typedArray.getInt(R.styleable.StepIndicatorView_stepDirection,0);
                 switch (scheduleDirection){
                     case 0:
                         direction=Direction.Horizontal;
@@ -149,8 +149,8 @@ public class StepIndicatorView extends View {
                         direction=Direction.Vertical;
                         break;
                 }
-                lineWidth =typedArray.getDimension(7,AndroidUtil.diptopx(getContext(),4));
-                iconWidth =typedArray.getDimension(4,AndroidUtil.diptopx(getContext(),10));
+                lineWidth =typedArray.getDimension(R.styleable.StepIndicatorView_lineWidth,AndroidUtil.diptopx(getContext(),4));
+                iconWidth =typedArray.getDimension(R.styleable.StepIndicatorView_iconWidth,AndroidUtil.diptopx(getContext(),10));
                 typedArray.recycle();
             }
         }

@@ -173,17 +173,17 @@ public class PassWordView extends LinearLayout implements LastInputEditText.onPa
                 // Attributes are read by index into R.styleable.PassWordView, so each index must
                 // match that declaration order. Defaults are 6 boxes and textType 2 (numeric
                 // keypad).
-                maxPwdNum = ta.getInt(4, 6);
-                textType = ta.getInt(8, 2);
-                oneClickClear = ta.getBoolean(0, false);
-                textWidth = (int) ta.getDimension(10, AndroidUtil.diptopx(context, 80));
-                textHeight = (int) ta.getDimension(9, AndroidUtil.diptopx(context, 80));
-                textSize = ta.getDimension(6, AndroidUtil.sptopx(context, 23));
-                spacing = ta.getDimension(7, AndroidUtil.diptopx(context, 15));
-                textColor = ta.getColor(5, Color.BLACK);
-                defaultFrame = ta.getDrawable(1);
-                inputFrame = ta.getDrawable(2);
-                isOpenPaste = ta.getBoolean(3, true);
+                maxPwdNum = ta.getInt(R.styleable.PassWordView_maxPwdNum, 6);
+                textType = ta.getInt(R.styleable.PassWordView_textType, 2);
+                oneClickClear = ta.getBoolean(R.styleable.PassWordView_clearOnClick, false);
+                textWidth = (int) ta.getDimension(R.styleable.PassWordView_viewWidth, AndroidUtil.diptopx(context, 80));
+                textHeight = (int) ta.getDimension(R.styleable.PassWordView_viewHeight, AndroidUtil.diptopx(context, 80));
+                textSize = ta.getDimension(R.styleable.PassWordView_pwdTextSize, AndroidUtil.sptopx(context, 23));
+                spacing = ta.getDimension(R.styleable.PassWordView_spacing, AndroidUtil.diptopx(context, 15));
+                textColor = ta.getColor(R.styleable.PassWordView_pwdTextColor, Color.BLACK);
+                defaultFrame = ta.getDrawable(R.styleable.PassWordView_defaultFrame);
+                inputFrame = ta.getDrawable(R.styleable.PassWordView_inputFrame);
+                isOpenPaste = ta.getBoolean(R.styleable.PassWordView_isOpenPaste, true);
                 ta.recycle();
             }
         }

@@ -77,9 +77,9 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
         if (ta != null) {
             // Indexes follow R.styleable.VerticalScrollTextView. Size is a float used as sp in
             // makeView (default 23), and textStopTime is in ms (default 2000).
-            verticalScrollTextSize = ta.getFloat(2, 23f);
-            verticalScrollTextColor = ta.getColor(1, Color.RED);
-            textStopTime = ta.getInteger(3, (int) textStopTime);
+            verticalScrollTextSize = ta.getFloat(R.styleable.VerticalScrollTextView_vstTextSize, 23f);
+            verticalScrollTextColor = ta.getColor(R.styleable.VerticalScrollTextView_vstTextColor, Color.RED);
+            textStopTime = ta.getInteger(R.styleable.VerticalScrollTextView_vstTextStopTime, (int) textStopTime);
             ta.recycle();
         }
         //设置视图转换工厂
