@@ -75,7 +75,7 @@ public class LoadingDialog {
 
         // The translucent status and navigation flags exist from API 19; below that the dialog
         // goes fullscreen instead.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             mLoadingDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {

@@ -410,7 +410,7 @@ public class DefaultWebViewModel extends DefaultViewModel implements WebViewApi,
      * @param methodName
      */
     public void useJsMethod(String methodName, ValueCallback<String> resultCallback, String... params) {
-        if (Build.VERSION.SDK_INT < 19)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
             return;
         if (resultCallback == null)
             return;

@@ -75,7 +75,7 @@ public class InstallApkActivity extends Activity implements ViewClickCallBack{
     public void install() {
         LogUtil.i("即将安装。。。。。。");
         //判断版本是否在7.0以上
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LogUtil.i("即将安装。。。。。。24");
             Uri uri = FileProvider.getUriForFile(this, "com.bm.ljz.provider", new File(filePath));
             Intent install = new Intent(Intent.ACTION_VIEW);
