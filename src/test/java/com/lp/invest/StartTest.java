@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Jobs 1-3 and 20: the app starts from its launcher, shows the guide once and reaches the home tab. */
+/** The app starts from its launcher, shows the guide once and reaches the home tab. */
 public class StartTest extends AppTest {
 
     @Test

@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 29-32: the fixed-investment zone, creating and modifying a plan, my plans, managing a plan. */
+/** The fixed-investment zone, creating and modifying a plan, my plans, managing a plan. */
 public class FixedInvestmentTest extends FixedAppTest {
 
     private static String text(AppDriver app, int id) {

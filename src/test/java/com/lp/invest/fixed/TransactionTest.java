@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 40, 41, 42 and 52: transaction records and their filter, allocation detail, cancel result, to-dos. */
+/** Transaction records and their filter, allocation detail, cancel result, to-dos. */
 public class TransactionTest extends FixedAppTest {
 
     /** The type column of the list rows shown, top to bottom. */

@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class LayoutsTest extends AppTest {
 
-    /** The layouts the app inflates without data binding (resources.md §C.1). */
+    /** The layouts the app inflates without data binding. */
     private static final String[] PLAIN = {"bold_textview_universal_child_view", "dialog_custom_option_picker",
             "dialog_custom_time_option_picker", "item_popup_drop_down", "textview_universal_child_view",
             "view_load_more", "activity_base_stub"};

@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 11-15: logging in by SMS code or password, picking an organisation, confirming the customer info, agreements. */
+/** Logging in by SMS code or password, picking an organisation, confirming the customer info, agreements. */
 public class LoginTest extends AppTest {
 
     private static UserInfo user() {
         return SystemConfig.getInstance().getUserData();
     }
 
-    /** Job 11: phone + SMS code for a person: token, login/info, confirm check, back to Main logged in. */
+    /** Phone + SMS code for a person: token, login/info, confirm check, back to Main logged in. */
     @Test
     public void personLogsInWithTheSmsCodeAndReturnsToMain() {
         AppDriver app = Login.person(new AppDriver());
@@ -43,7 +43,7 @@ public class LoginTest extends AppTest {
         assertFalse(SystemConfig.getInstance().getToken().isEmpty());
     }
 
-    /** Job 11 rules: phone format, the agreement, a wrong or expired code, and a new code after 60 s. */
+    /** SMS login rules: phone format, the agreement, a wrong or expired code, and a new code after 60 s. */
     @Test
     public void codeLoginChecksThePhoneTheAgreementAndTheCode() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -78,7 +78,7 @@ public class LoginTest extends AppTest {
         assertTrue(SystemConfig.getInstance().isLogin());
     }
 
-    /** Jobs 11 and 13: an organisation's phone by SMS code lists its organisations; a closed one can't be chosen. */
+    /** An organisation's phone by SMS code lists its organisations; a closed one can't be chosen. */
     @Test
     public void organisationChoosesOneOfItsOrganisations() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -96,7 +96,7 @@ public class LoginTest extends AppTest {
         assertEquals("202001", SystemConfig.getInstance().getHeader().getGroupCommonId());
     }
 
-    /** Job 12: password login; a wrong password and a login without a password show the server's message */
+    /** Password login; a wrong password and a login without a password show the server's message */
     @Test
     public void passwordLoginShowsTheServersMessageOrLogsIn() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -112,7 +112,7 @@ public class LoginTest extends AppTest {
         assertFalse(app.current().findViewById(R.id.tv_tips).isShown());
         assertFalse(app.find(R.id.btn_login_pwd).isEnabled());
 
-        // job 13: an organisation's closed account (status 3) can't be chosen: the user is cleared;
+        // an organisation's closed account (status 3) can't be chosen: the user is cleared;
         // the organisation may open an account instead
         app.click(R.id.ll_click_enterprise);
         app.type(R.id.et_phone, Login.ORG).type(R.id.et_pwd, Login.ORG_PWD).click(R.id.btn_login_pwd);
@@ -121,7 +121,7 @@ public class LoginTest extends AppTest {
         assertFalse(SystemConfig.getInstance().isLogin());
         assertNull(SystemConfig.getInstance().getToken());
 
-        // "去开户" opens the organisation's account opening (job 16) with the phone
+        // "去开户" opens the organisation's account opening with the phone
         app.clickText("去开户").until(com.lp.base.view.base.WebViewActivity.class);
         assertTrue(Login.url(app), Login.url(app).endsWith("/orgAccountProcess"));
         Login.pageLoaded(app);
@@ -135,7 +135,7 @@ public class LoginTest extends AppTest {
         assertEquals("张三", user().getName());
     }
 
-    /** Job 14: a customer whose info needs confirming is sent to the H5 confirmation page, which returns to Main. */
+    /** A customer whose info needs confirming is sent to the H5 confirmation page, which returns to Main. */
     @Test
     public void customerConfirmsTheInfoOnTheH5Page() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -155,7 +155,7 @@ public class LoginTest extends AppTest {
         assertTrue(SystemConfig.getInstance().isLogin());
     }
 
-    /** Job 15: the agreement links open the PDF of the agreement; ticking a box is logged to the server. */
+    /** The agreement links open the PDF of the agreement; ticking a box is logged to the server. */
     @Test
     public void agreementLinksOpenTheirPdfAndTicksAreLogged() {
         AppDriver app = Login.toLoginPage(new AppDriver());

@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Job 19 (and 18 after it): a customer who lacks prerequisites (李四: no contact info, no usable bank card,
+ * A customer who lacks prerequisites (李四: no contact info, no usable bank card,
  * no risk test, no login password) is shown the one-click authentication list when buying a fund; each
  * step opens its page, the bank-card step first checks the ID card.
  */
@@ -37,7 +37,7 @@ public class OneClickTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** 李四 logs in (and confirms the info, job 14), opens a public fund's H5 detail and taps "buy": the list shows. */
+    /** 李四 logs in (and confirms the info), opens a public fund's H5 detail and taps "buy": the list shows. */
     private static H5PublicFundsDetailView buyAsLiSi(AppDriver app) {
         Login.toLoginPage(app);
         Login.bySms(app, Login.PERSON_SMS_ONLY, false);
@@ -86,9 +86,9 @@ public class OneClickTest extends AppTest {
     }
 
     /**
-     * The bank-card step of an ID-card customer first checks the ID card (job 17, useType 3), then opens the
+     * The bank-card step of an ID-card customer first checks the ID card (useType 3), then opens the
      * bank-card page; a page that asks to set the password (jumpSetPassword) leads on to a gesture and, being
-     * logged in, back to Main with the gesture saved (job 18).
+     * logged in, back to Main with the gesture saved.
      */
     @Test
     public void bankCardStepChecksTheIdCardThenThePageSetsPasswordAndGesture() {

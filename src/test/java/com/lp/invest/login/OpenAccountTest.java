@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 16-18: opening an account on the H5 pages, the ID-card check, setting the login password and a gesture. */
+/** Opening an account on the H5 pages, the ID-card check, setting the login password and a gesture. */
 public class OpenAccountTest extends AppTest {
 
     private static final String PHONE = "13700000009";
@@ -52,7 +52,7 @@ public class OpenAccountTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** An unregistered phone's code login (a token, then login/info 20001) opens the person's account-opening page (job 11 → 16). */
+    /** An unregistered phone's code login (a token, then login/info 20001) opens the person's account-opening page. */
     private static H5AccountOpeningView toAccountOpening(AppDriver app) {
         Login.toLoginPage(app);
         Login.bySms(app, PHONE, false);
@@ -91,7 +91,7 @@ public class OpenAccountTest extends AppTest {
         app.settle();
     }
 
-    /** Job 16: the page gets the phone; its bridge uploads pictures, reads a bank card, and leaves for login; Back is blocked. */
+    /** The account-opening page gets the phone; its bridge uploads pictures, reads a bank card, and leaves for login; Back is blocked. */
     @Test
     public void accountOpeningPageUploadsReadsTheBankCardAndLeavesForLogin() throws Exception {
         AppDriver app = new AppDriver();
@@ -137,7 +137,7 @@ public class OpenAccountTest extends AppTest {
     }
 
     /**
-     * Job 17: the ID-card check reads both sides by OCR, rejects unreadable or turned pictures and a name that
+     * The ID-card check reads both sides by OCR, rejects unreadable or turned pictures and a name that
      * doesn't match, stores the pictures, and returns to the page its OcrJump names with what it read.
      */
     @Test
@@ -179,7 +179,7 @@ public class OpenAccountTest extends AppTest {
                 && call.contains("\"birthday\":\"1990-03-07\"") && call.contains("\"gender\":\"男\""));
     }
 
-    /** Job 17: with OriginRoute toPassword, "跳过" leaves the ID-card check for setting the login password. */
+    /** With OriginRoute toPassword, "跳过" leaves the ID-card check for setting the login password. */
     @Test
     public void skippingTheIdCardCheckLeadsToSettingTheLoginPassword() {
         AppDriver app = new AppDriver();
@@ -190,7 +190,7 @@ public class OpenAccountTest extends AppTest {
     }
 
     /**
-     * Jobs 17-18: after the ID-card check the opening page's jumpSetPassword leads to setting the login password (its
+     * After the ID-card check the opening page's jumpSetPassword leads to setting the login password (its
      * rules), then a gesture (its rules); the code login's token then logs the new customer in: Main, gesture stored.
      */
     @Test

@@ -15,7 +15,7 @@ import com.lp.invest.util.JumpingPageManager;
 
 import org.junit.Test;
 
-/** Jobs 57 and 58: changing the login password; forgetting the login or gesture password (person, organisation). */
+/** Changing the login password; forgetting the login or gesture password (person, organisation). */
 public class PasswordTest extends AppTest {
 
     private static String tips(AppDriver app) {
@@ -28,7 +28,7 @@ public class PasswordTest extends AppTest {
         app.until("the password set", () -> app.pass(200).findText("确认密码") == null);
     }
 
-    /** Job 57: security centre → the old password is checked, then the new one is set; the password pages close. */
+    /** Security centre → the old password is checked, then the new one is set; the password pages close. */
     @Test
     public void changeLoginPasswordChecksTheOldOne() {
         AppDriver app = Login.person(new AppDriver());
@@ -49,7 +49,7 @@ public class PasswordTest extends AppTest {
         assertEquals("Zhang#2024", backend.login(Login.PERSON, "1").get("password"));
     }
 
-    /** Job 58, person: ID number and phone are checked (the server sends the code), then the code, then a new password. */
+    /** Forgotten login password, person: ID number and phone are checked (the server sends the code), then the code, then a new password. */
     @Test
     public void personForgotPasswordProvesIdentityAndSetsANewOne() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -80,7 +80,7 @@ public class PasswordTest extends AppTest {
         Login.atMain(app);
     }
 
-    /** Job 58, organisation: the organisation's and the person's ID numbers and the phone, then the code and a new password. */
+    /** Forgotten login password, organisation: the organisation's and the person's ID numbers and the phone, then the code and a new password. */
     @Test
     public void organisationForgotPasswordProvesIdentityAndSetsANewOne() {
         AppDriver app = Login.toLoginPage(new AppDriver());
@@ -102,7 +102,7 @@ public class PasswordTest extends AppTest {
         app.untilText(Login.ORG_NAME);
     }
 
-    /** Job 58, gesture: a logged-in person who forgot the gesture proves identity (the phone must be the user's) and draws a new one. */
+    /** Forgotten gesture: a logged-in person who forgot the gesture proves identity (the phone must be the user's) and draws a new one. */
     @Test
     public void forgottenGestureIsSetAgainAfterTheIdentityCheck() {
         AppDriver app = Login.person(new AppDriver());

@@ -20,7 +20,7 @@ import com.lp.invest.ui.fragment.main.AssetsFragment;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Jobs 43 (assets page) and 44 (H5 asset detail pages and their bridge). */
+/** The assets page, and the H5 asset detail pages with their bridge. */
 @Config(shadows = RecordingWebView.class)
 public class AssetsTest extends AppTest {
 

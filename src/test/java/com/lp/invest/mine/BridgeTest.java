@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 50: the generic H5 bridge every WebView page has (object "android"), on the contact-us page. */
+/** The generic H5 bridge every WebView page has (object "android"), on the contact-us page. */
 @Config(shadows = RecordingWebView.class)
 public class BridgeTest extends AppTest {
 

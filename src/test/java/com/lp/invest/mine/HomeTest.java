@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 20 (home page) and the home hotline of job 63. */
+/** The home page and its hotline. */
 @Config(shadows = RecordingWebView.class)
 public class HomeTest extends AppTest {
 
@@ -85,7 +85,7 @@ public class HomeTest extends AppTest {
         assertEquals("SearchLabelsView", Users.screen(app));
         Users.backToMain(app);
 
-        // job 63: the hotline from the home response, asked first, dialled without dashes
+        // the hotline from the home response, asked first, dialled without dashes
         Users.click(app, home, R.id.iv_play_phone);
         assertTrue(app.texts().contains("400-000-0000"));
         app.clickText("呼叫");
@@ -105,7 +105,7 @@ public class HomeTest extends AppTest {
         assertEquals("ToDoReminderListView", open(app, "待办"));
         assertEquals("FundTransactionDetailsListView", open(app, "交易"));
         assertEquals("FundMyChoiceView", open(app, "自选"));
-        // the public zone (job 21) is opened, not run here
+        // the public zone is opened, not run here
         menuItem(app, "公募").performClick();
         Intent zone = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.lp.invest.model.fund.publics.product.PublicFundIndexView", zone.getStringExtra("VIEW_MODEL"));
@@ -130,7 +130,7 @@ public class HomeTest extends AppTest {
         assertEquals(WebViewPageType.H5PrivateFundDetailsView, app.current().getIntent().getSerializableExtra(WebViewActivity.PageKey));
         assertEquals("3001", app.current().getIntent().getStringExtra("getChildId"));
         Users.backToMain(app);
-        // the buy button of a hot public fund (job 24)
+        // the buy button of a hot public fund
         app.clickText("购买");
         Users.untilScreen(app, "PublicFundBuyInView");
     }

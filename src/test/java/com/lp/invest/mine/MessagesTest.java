@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 51: message categories with unread counts, all read, the list of a category and the detail it opens. */
+/** Message categories with unread counts, all read, the list of a category and the detail it opens. */
 public class MessagesTest extends AppTest {
 
     /** The unread badge of each category row, "" when hidden. */

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.time.LocalDate;
 
-/** Job 48 (My page and the H5 pages it opens) and its calls of job 63 (hotline, advisor). */
+/** The My page, the H5 pages it opens and its calls (hotline, advisor). */
 @Config(shadows = RecordingWebView.class)
 public class MyTest extends AppTest {
 
@@ -121,7 +121,7 @@ public class MyTest extends AppTest {
         assertEquals("tel:13700000002", lastDial(app).getDataString());
     }
 
-    /** Job 49: the bank-card page scans a card with the camera; OCR reads its number for the page. */
+    /** The bank-card page scans a card with the camera; OCR reads its number for the page. */
     @Test
     public void bankCardNumberScannedByTheCameraGoesToThePage() throws Exception {
         AppDriver app = Users.loggedIn();

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 53: search with debounce, history labels, results and adding to the watchlist. A tall screen shows every section. */
+/** Search with debounce, history labels, results and adding to the watchlist. A tall screen shows every section. */
 @Config(qualifiers = "h2000dp")
 public class SearchTest extends AppTest {
 

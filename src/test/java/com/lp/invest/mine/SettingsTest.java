@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 54 (settings) and 55 (security centre). */
+/** Settings and the security centre. */
 @Config(shadows = RecordingWebView.class)
 public class SettingsTest extends AppTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 35 (book a private fund) and job 36 (private order: confirm / sign / double-record / cancel). */
+/** Booking a private fund, and the private order: confirm / sign / double-record / cancel. */
 public class PrivateBookingTest extends PrivateAppTest {
 
     private static final String QUANT = "示例量化精选一号私募证券投资基金";
@@ -96,7 +96,7 @@ public class PrivateBookingTest extends PrivateAppTest {
         assertEquals("1010000.00", booking.get("amountsPayable"));
         assertEquals("5002", booking.get("bankAccountId"));
 
-        // job 36: the investor confirms the order, then it waits for signing
+        // the investor confirms the order, then it waits for signing
         app.clickText("我知道了");
         assertEquals("去确认", ((TextView) app.find(R.id.btn_commit)).getText().toString());
         app.click(R.id.btn_commit);

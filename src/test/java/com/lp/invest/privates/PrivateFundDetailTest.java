@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import cn.jzvd.Jzvd;
 
-/** Job 34 (private fund detail H5 with its eligibility gate) and job 61 (full-screen video). */
+/** The private fund detail H5 with its eligibility gate, and its full-screen video. */
 public class PrivateFundDetailTest extends PrivateAppTest {
 
     private static final String QUANT = "示例量化精选一号私募证券投资基金";
@@ -39,7 +39,7 @@ public class PrivateFundDetailTest extends PrivateAppTest {
         AppDriver app = detailOf(QUANT);
         untilPageCall(app, "javascript:productModel('1')");
 
-        // job 61: the page's video goes full screen
+        // the page's video goes full screen
         bridge(app, "enterFullScreen", "http://127.0.0.1/video/2001.mp4");
         VideoActivity video = app.until(VideoActivity.class);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, video.getRequestedOrientation());

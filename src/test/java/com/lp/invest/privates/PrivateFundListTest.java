@@ -16,7 +16,7 @@ import com.lp.invest.login.Login;
 
 import org.junit.Test;
 
-/** Job 33 (private fund list: categories, paging, top image) and job 47 (investment agencies). */
+/** The private fund list (categories, paging, top image) and the investment agencies. */
 public class PrivateFundListTest extends PrivateAppTest {
 
     private static final String QUANT = "示例量化精选一号私募证券投资基金";

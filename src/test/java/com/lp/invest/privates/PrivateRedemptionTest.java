@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Job 37 (redeem a private fund), job 38 (private redemption detail) and job 39 (share transfer detail). */
+/** Redeeming a private fund, the private redemption detail and the share transfer detail. */
 public class PrivateRedemptionTest extends PrivateAppTest {
 
     private static String text(AppDriver app, int id) {
@@ -72,7 +72,7 @@ public class PrivateRedemptionTest extends PrivateAppTest {
         assertEquals("700000.00", holding("2001").get("share"));
         assertEquals("300000.00", holding("2001").get("frozenShare"));
 
-        // job 38: the redemption documents are signed with the provider (no video)
+        // the redemption documents are signed with the provider (no video)
         app.clickText("去签署");
         WebView page = signingPage(app);
         String params = clientId(page);

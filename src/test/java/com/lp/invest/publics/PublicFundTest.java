@@ -32,8 +32,8 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Jobs 21 (public fund zone), 22 (performance ranking), 23 (public fund detail H5), 28 (trading
- * rules H5), 45 (watchlist) and 46 (investment review H5).
+ * The public fund zone, the performance ranking, the public fund detail H5, the trading rules H5,
+ * the watchlist and the investment review H5.
  */
 public class PublicFundTest extends AppTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** Jobs 26 (redeem a public fund) and 27 (redemption detail / cancel). */
+/** Redeeming a public fund, and the redemption detail / cancel. */
 public class PublicRedeemTest extends AppTest {
 
     private static final String PHONE = "13800000001";

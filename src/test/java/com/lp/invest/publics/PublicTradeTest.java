@@ -35,8 +35,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Jobs 24 (buy a public fund), 25 (purchase order detail / cancel), 59 (login password + SMS
- * confirmation), 60 (file list and forced reading) and 65 (copy order details).
+ * Buying a public fund, the purchase order detail / cancel, the login password + SMS confirmation,
+ * the file list and forced reading, and copying order details.
  */
 public class PublicTradeTest extends AppTest {
 

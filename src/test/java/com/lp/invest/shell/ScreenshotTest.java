@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * Job 62: a screenshot taken while logged in shows the watermarked copy, is logged on the server
+ * A screenshot taken while logged in shows the watermarked copy, is logged on the server
  * (addAppScreenshotLog) and the copy can be saved to the gallery; none on settings pages or when
  * logged out.
  */

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1-4, 10 and 64: splash and first-run guide, the main tab shell, the privacy consent, the
+ * Splash and first-run guide, the main tab shell, the privacy consent, the
  * login-expired handling and the network notice; and the reply handling of a request (success,
  * business code, transport error) through the assets tab against the backend stand-in.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowKeyguardManager;
 
 /**
- * Jobs 5, 7, 8, 9 and 56: the gesture guide after login, setting and verifying the gesture
+ * The gesture guide after login, setting and verifying the gesture
  * pattern, and the unlock check (gesture, fingerprint or login again) when the app comes back after
  * ten minutes or starts cold.
  */

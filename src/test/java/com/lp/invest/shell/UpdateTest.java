@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
 /**
- * Job 6: the update check when the home screen opens, the optional update downloaded by the
+ * The update check when the home screen opens, the optional update downloaded by the
  * service and the forced one downloaded in the page, then the installer with the unknown-sources
  * permission.
  */
