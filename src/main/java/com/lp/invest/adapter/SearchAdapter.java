@@ -39,10 +39,6 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
 
     private LinearLayoutManager linearLayoutManager;
     private SearchResultAdapter adapter;
-    /**
-     * Child adapters in creation order, one per created item view.
-     */
-    List<BaseQuickAdapter> quickAdapters = new ArrayList<>();
     private SpannableStringBuilder textSpanned;
     private SearchModel searchModel;
 
@@ -239,7 +235,6 @@ public class SearchAdapter extends BaseAdapter<SearchEntity, ItemViewSearch1Bind
                     onSearchClickResult.onSearchClickResult((SearchEntity) data2.get(positionIndex), section.getIndex(), false);
                 }
             });
-            quickAdapters.add(adapter);
         }
 
         if (data != null) {
