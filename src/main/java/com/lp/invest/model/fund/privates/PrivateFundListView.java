@@ -386,10 +386,6 @@ public class PrivateFundListView extends PrivateFundView implements ViewClickCal
             case "pms/product/private/list":   //数据
                 PrivateFundSortEntityRes res = StringUtil.toObjectByJson(datas, PrivateFundSortEntityRes.class);
                 setListData(res.getAppProductVoList(), adapter);
-                if (footerBinding != null) {
-                    // Updates the footer inflated by an earlier response, if there is one.
-                    footerBinding.tvBottomText.setText("基金销售服务由" + StringUtil.checkString(res.getCompanyName()) + "销售有限公司提供");
-                }
                 int dataSize = adapter.getData().size();
                 // isAddFooter makes this removal happen only the first time rows exist.
                 if (dataSize > 0 && !isAddFooter) {
