@@ -205,18 +205,17 @@ public class OrgVerifyDocumentsByForgetPwdView extends DefaultViewModel implemen
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isFundPage", true);
                     bundle.putString("phone", StringUtil.checkString(binding.etPhone));
+                    handler.removeCallbacks(runnable);
                     //点击从手势密码忘记手势密码过来的 需要再次设置手势密码
                     if (isJumpForgotGesturePwd) {
                         Bundle bundleData = new Bundle();
                         bundleData.putString("titleName", "设置手势密码");
                         bundleData.putBoolean("isJumpForgotGesturePwd", this.isJumpForgotGesturePwd);
                         UniversalActivity.start(activity, InputGesturePwdView.class, R.layout.fragment_input_gesture_pwd, bundleData);
-                        handler.removeCallbacks(runnable);
                         finish();
                     } else {
                         DefaultFragmentActivity.startUniversalFragment(activity, SettingPwdView.class, MainModel.class,
                                 R.layout.fragment_setting_pwd_password, bundle, "找回密码（2/2）");
-                        handler.removeCallbacks(runnable);
                         finish();
                     }
                 } else {

@@ -233,6 +233,7 @@ public class PerVerifyDocumentsByForgetPwdView extends DefaultViewModel implemen
                                 Bundle bundle = new Bundle();
                                 bundle.putBoolean("isFundPage",true);
                                 bundle.putString("phone",StringUtil.checkString(binding.etPhone));
+                                handler.removeCallbacks(runnable);
                                 // The gesture path passes only the title and the flag. The phone
                                 // in bundle is used only by SettingPwdView.
                                 if (isJumpForgotGesturePwd) {
@@ -240,11 +241,9 @@ public class PerVerifyDocumentsByForgetPwdView extends DefaultViewModel implemen
                                     bundle1.putString("titleName","设置手势密码");
                                     bundle1.putBoolean("isJumpForgotGesturePwd",isJumpForgotGesturePwd);
                                     UniversalActivity.start(activity, InputGesturePwdView.class, R.layout.fragment_input_gesture_pwd,bundle1);
-                                    handler.removeCallbacks(runnable);
                                     finish();
                                 } else {
                                     DefaultFragmentActivity.startUniversalFragment(this.activity, SettingPwdView.class, MainModel.class, R.layout.fragment_setting_pwd_password, bundle, "找回密码（2/2）");
-                                    handler.removeCallbacks(runnable);
                                     finish();
                                 }
                             } else {
