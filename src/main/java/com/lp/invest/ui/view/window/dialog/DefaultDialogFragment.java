@@ -108,12 +108,6 @@ public class DefaultDialogFragment extends DialogFragment {
                 if(onViewCreateCallBack!=null){
                     onViewCreateCallBack.onCreate(inflate,mDialog,this);
                 }
-                mDialog.setOnDismissListener((dialog -> {
-                    if(onViewCreateCallBack!=null){
-                        onViewCreateCallBack.clearTag(getTag());
-                        onViewCreateCallBack.dissmiss();
-                    }
-                }));
                 mDialog.getWindow().getAttributes().windowAnimations = R.style.dialogStyle;
 
             }
