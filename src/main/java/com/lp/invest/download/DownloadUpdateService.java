@@ -142,15 +142,20 @@ public class DownloadUpdateService extends Service {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     ToastUtil.showShort("更新失败!");
-                    if (onDownloadUpdateOver != null) {
-                        onDownloadUpdateOver.onDownloadUpdateError("下载失败");
-                    }
-                    stopForeground(true);
-                    stopSelf();
+                    onDownloadFailed();
                 }
             });
         }
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    /** A failed download is reported to the listener, and the service stops. */
+    private void onDownloadFailed() {
+        if (onDownloadUpdateOver != null) {
+            onDownloadUpdateOver.onDownloadUpdateError("下载失败");
+        }
+        stopForeground(true);
+        stopSelf();
     }
 
     private void dealDownfile(ResponseBody body) {
@@ -161,11 +166,7 @@ public class DownloadUpdateService extends Service {
         BufferedInputStream in = null;
         if (null == body){
             ToastUtil.showShort("更新失败!");
-            if (onDownloadUpdateOver != null) {
-                onDownloadUpdateOver.onDownloadUpdateError("下载失败");
-            }
-            stopForeground(true);
-            stopSelf();
+            onDownloadFailed();
             return;
         }
         is = body.byteStream();
@@ -195,11 +196,7 @@ public class DownloadUpdateService extends Service {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            if (onDownloadUpdateOver != null) {
-                onDownloadUpdateOver.onDownloadUpdateError("下载失败");
-            }
-            stopForeground(true);
-            stopSelf();
+            onDownloadFailed();
         } finally {
             try {
                 if (fileOutputStream != null) {
