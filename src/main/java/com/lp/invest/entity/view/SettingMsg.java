@@ -56,6 +56,6 @@ public class SettingMsg extends BaseObservable {
 
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BR.read);
     }
 }

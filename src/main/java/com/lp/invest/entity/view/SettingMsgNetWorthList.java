@@ -70,7 +70,7 @@ public class SettingMsgNetWorthList extends BaseObservable {
 
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BR.read);
     }
 
     @Bindable
