@@ -14,8 +14,9 @@ public class FinancialPlanner extends BaseObservable {
     }
 
     /**
-     * Both getter names and both setters share one field. Either setter raises the same change id,
-     * so bound views refresh whichever pair is used.
+     * Both getter names and both setters share one field. The two getters are two properties,
+     * isChecked and checked; either setter raises both change ids, so bound views refresh
+     * whichever getter they read.
      */
     @Bindable
     public boolean getIsChecked() {
@@ -30,11 +31,13 @@ public class FinancialPlanner extends BaseObservable {
     public void setChecked(boolean checked) {
         isChecked = checked;
         notifyPropertyChanged(BR.isChecked);
+        notifyPropertyChanged(BR.checked);
     }
 
     public void setIsChecked(boolean isChecked) {
         this.isChecked = isChecked;
         notifyPropertyChanged(BR.isChecked);
+        notifyPropertyChanged(BR.checked);
     }
 
     private boolean isChecked;
