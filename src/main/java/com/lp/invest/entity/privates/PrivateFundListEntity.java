@@ -140,10 +140,10 @@ public class PrivateFundListEntity {
     public String getProductType2() {
         // 接口返回值为数字时转换为对应的类型名称
         int i = StringUtil.getInt(productType2);
-        // Integer.MIN_VALUE is taken as "not a number", and the raw value is then returned
-        // unchanged, so a name already sent as text passes through. A numeric code must lie in 1
-        // to 8, for example "3" gives 定增.
-        if (i != Integer.MIN_VALUE) {
+        // getInt gives 0 for text that is not a number. Only a code in 1 to 8 is mapped, for
+        // example "3" gives 定增; any other value, such as a name already sent as text, an empty
+        // code, 0 or a newer code 9, is returned unchanged.
+        if (i >= 1 && i <= productType2Array.length) {
             return productType2Array[i - 1];
         }
         return productType2;
