@@ -213,8 +213,7 @@ public class AppTmsRedeemDetailVo{
     }
 
     public String getRedeemNetWorth() {
-        // 无子产品名称时不展示净值
-        if (subProductName==null) {
+        if (redeemNetWorth==null) {
             return "--";
         }
         return StringUtil.isEmpty(redeemNetWorth)?"--":redeemNetWorth;
