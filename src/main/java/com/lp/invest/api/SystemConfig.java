@@ -497,11 +497,11 @@ public class SystemConfig implements ApiConfiguration {
      */
     public void logout() {
         saveUnlockSpaceTime(0L);
+        saveGesturePwd("");
+        saveFingerprintPwd(false);
         setUserInfoList(null);
         saveUserInfo(null);
         this.userType = null;
-        saveGesturePwd("");
-        saveFingerprintPwd(false);
         setHeader(new Header());
     }
 

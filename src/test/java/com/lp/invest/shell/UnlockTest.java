@@ -173,6 +173,23 @@ public class UnlockTest extends AppTest {
     }
 
     @Test
+    public void logoutClearsTheUsersGestureAndFingerprint() {
+        AppDriver app = withGesture();
+        // the Security centre's fingerprint switch is hidden in this version: its setting is stored as that switch would
+        SystemConfig.getInstance().saveFingerprintPwd(true);
+        app.clickText("我的").clickText("系统设置").clickText("退出登录");
+        app.untilText("密码登录").clickText("密码登录");
+        Login.byPassword(app, PHONE, "Abc12345", false);
+        app.until("logged in again", () -> SystemConfig.getInstance().isLogin());
+        app.until(MainActivity.class);
+        assertEquals("", SystemConfig.getInstance().getGesturePwd());
+        assertFalse(SystemConfig.getInstance().getFingerprintPwd());
+        // nothing left to unlock with: after ten minutes the user logs in again
+        away(app, TEN_MINUTES);
+        assertLoginPage(app);
+    }
+
+    @Test
     public void switchAccountOnTheLockLogsOut() {
         AppDriver app = withGesture();
         away(app, TEN_MINUTES);
