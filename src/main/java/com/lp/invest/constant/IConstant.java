@@ -1,12 +1,10 @@
 package com.lp.invest.constant;
 
 import com.lp.base.util.AndroidUtil;
-import com.lp.invest.api.SystemConfig;
 
 /**
- * Every field is implicitly static final. KEY_DEVICE_UUID and KEY_H5_STATUS_SAVE_ASSETS are
- * computed once, when this interface is first initialized, so later changes to user data do not
- * reach them. isStartApp is always true. The phone pattern takes 11 digits starting with 1, for
+ * Every field is implicitly static final. KEY_DEVICE_UUID is computed once, when this interface is
+ * first initialized. isStartApp is always true. The phone pattern takes 11 digits starting with 1, for
  * example 13800000000. The password pattern takes 6 to 20 letters and digits that are not all of
  * one kind, so abc123 passes and 123456 fails.
  */
@@ -159,11 +157,10 @@ public interface IConstant {
     String KEY_FINGERPRINT_PASSWORD_TIPS = "KEY_FINGERPRINT_PASSWORD_TIPS1";
 
     /**
-     * KEY_H5_STATUS_SAVE_ASSETS
+     * KEY_H5_STATUS_SAVE_ASSETS: the end of the key; callers put the current user's groupCommonId
+     * and orgCommonId before it
      */
-    String KEY_H5_STATUS_SAVE_ASSETS = SystemConfig.getInstance().getUserData().getGroupCommonId()
-            + SystemConfig.getInstance().getUserData().getOrgCommonId()
-            + "KEY_H5_STATUS_SAVE_ASSETS";
+    String KEY_H5_STATUS_SAVE_ASSETS = "KEY_H5_STATUS_SAVE_ASSETS";
 
     /**
      * REGULAR_CHECK_PHONE_NUMBER

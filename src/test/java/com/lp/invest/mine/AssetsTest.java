@@ -15,7 +15,9 @@ import com.lp.invest.R;
 import com.lp.invest.api.SystemConfig;
 import com.lp.invest.login.Login;
 import com.lp.invest.model.main.assets.H5AssetsDetailView;
+import com.lp.invest.ui.activity.main.MainActivity;
 import com.lp.invest.ui.fragment.main.AssetsFragment;
+import com.lp.invest.ui.fragment.main.PersonalCenterFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -168,5 +170,24 @@ public class AssetsTest extends AppTest {
         Login.pageLoaded(app);
         String data = Users.lastJs(app);
         assertTrue(data, data.contains("\"historyTab\":\"3\"") && data.contains("\"eye_open\":\"0\""));
+    }
+
+    @Test
+    public void historyTabKeptByTheAssetPageIsTheLoggedInUsersOwn() {
+        AppDriver app = Users.loggedIn();
+        assets(app);
+        survival(app).saveDataValue("3");
+        // 张三 logs out and 赵六 logs in on the same phone
+        Users.backToMain(app);
+        MyTest.my(app, "张三");
+        Users.click(app, Users.tab(app, PersonalCenterFragment.class), R.id.ll_system_settings);
+        app.click(R.id.tv_sign_out);
+        Users.logIn(app, false, Login.EQUITY, Login.PERSON_PWD);
+        app.until(MainActivity.class);
+        MyTest.my(app, "赵六");
+        app.clickText("资产");
+        survival(app);
+        String data = Users.js(app, "androidData").get(0);
+        assertTrue(data, data.contains("\"groupCommonId\":\"201003\"") && data.contains("\"historyTab\":\"\""));
     }
 }

@@ -737,9 +737,10 @@ public class DefaultWebViewModel extends DefaultViewModel implements WebViewApi,
      */
     @JavascriptInterface
     public void saveDataValue(String saveDataValue) {
-        StringUtil.toastH5DebugMessage("接收到的缓存数据 value = " + saveDataValue + " 上一次 存入的缓存信息 = " + SpUtil.getInstace(activity).getString(IConstant.KEY_H5_STATUS_SAVE_ASSETS, ""));
-        SpUtil.getInstace(activity).save(IConstant.KEY_H5_STATUS_SAVE_ASSETS, StringUtil.checkString(saveDataValue));
-        LogUtil.i("saveDataValue H5 data 接收到的缓存数据 value = " + saveDataValue + "存入的缓存信息 = " + SpUtil.getInstace(activity).getString(IConstant.KEY_H5_STATUS_SAVE_ASSETS, ""));
+        String key = getUserData().getGroupCommonId() + getUserData().getOrgCommonId() + IConstant.KEY_H5_STATUS_SAVE_ASSETS;
+        StringUtil.toastH5DebugMessage("接收到的缓存数据 value = " + saveDataValue + " 上一次 存入的缓存信息 = " + SpUtil.getInstace(activity).getString(key, ""));
+        SpUtil.getInstace(activity).save(key, StringUtil.checkString(saveDataValue));
+        LogUtil.i("saveDataValue H5 data 接收到的缓存数据 value = " + saveDataValue + "存入的缓存信息 = " + SpUtil.getInstace(activity).getString(key, ""));
     }
 
     /**

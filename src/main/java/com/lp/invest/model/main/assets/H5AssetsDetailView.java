@@ -92,7 +92,7 @@ public class H5AssetsDetailView extends DefaultWebViewModel {
         createData("eye_open", SystemConfig.getInstance().getAssetsShowStatus()); //0：闭眼    1：睁眼
 
         //增加历史投资 是哪一个选项
-        String value = SpUtil.getInstace(activity).getString(IConstant.KEY_H5_STATUS_SAVE_ASSETS, "");
+        String value = SpUtil.getInstace(activity).getString(getUserData().getGroupCommonId() + getUserData().getOrgCommonId() + IConstant.KEY_H5_STATUS_SAVE_ASSETS, "");
         String type = getStringData("privateType", "");
         StringUtil.toastH5DebugMessage("读取到的缓存信息 = " + value + " privateType = " + type);
         createData("historyTab", value);
