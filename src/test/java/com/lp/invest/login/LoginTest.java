@@ -19,6 +19,7 @@ import com.lp.invest.ui.activity.file.PDFActivity;
 import com.lp.invest.ui.activity.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,9 @@ public class LoginTest extends AppTest {
         assertEquals("张三", user().getName());
         assertEquals("201001", user().getGroupCommonId());
         assertFalse(SystemConfig.getInstance().getToken().isEmpty());
+        // the loading shown while logging in said so
+        assertTrue(ShadowDialog.getShownDialogs().stream().map(d -> (TextView) d.findViewById(R.id.tv_msg))
+                .anyMatch(msg -> msg != null && "登录中...".contentEquals(msg.getText())));
     }
 
     /** SMS login rules: phone format, the agreement, a wrong or expired code, and a new code after 60 s. */

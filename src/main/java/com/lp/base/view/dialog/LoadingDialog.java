@@ -26,7 +26,7 @@ public class LoadingDialog {
 
     private List<String> tagPath = new ArrayList<>();
 
-    private String loadingMsg = "";
+    private String loadingMsg = "加载中...";
     private Dialog mLoadingDialog;
     private DialogLoadingBinding binding;
     private Activity activity;
@@ -51,8 +51,9 @@ public class LoadingDialog {
     }
 
     public void show() {
-        // Built once on the first call; later calls only show the same Dialog again.
+        // Built once on the first call; every call shows it with the message held now.
         if (mLoadingDialog == null) mLoadingDialog = showDialogForLoading(activity);
+        binding.tvMsg.setText(loadingMsg);
         mLoadingDialog.show();
     }
 
