@@ -1,5 +1,7 @@
 package com.lp.invest.ui.fragment.main;
 
+import android.os.Bundle;
+
 import com.lp.base.view.base.BaseFragment;
 import com.lp.invest.R;
 import com.lp.invest.model.main.MainModel;
@@ -10,19 +12,23 @@ import com.lp.invest.model.main.assets.AssetsFundView;
  */
 public class AssetsFundFragment extends BaseFragment<AssetsFundView, MainModel> {
 
-    private String code;
-
     /**
-     * The code is kept only to be passed to AssetsFundView when the view is created; nothing here
-     * checks it.
+     * The system recreates the fragment through the no-argument constructor and gives the arguments
+     * back, so the code is kept there. It is only passed to AssetsFundView when the view is
+     * created; nothing here checks it.
      */
+    public AssetsFundFragment() {
+    }
+
     public AssetsFundFragment(String code) {
-        this.code = code;
+        Bundle bundle = new Bundle();
+        bundle.putString("code", code);
+        setArguments(bundle);
     }
 
     @Override
     public AssetsFundView createDefaultView() {
-        return new AssetsFundView(code);
+        return new AssetsFundView(requireArguments().getString("code"));
     }
 
     @Override
