@@ -192,6 +192,10 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // An emptied or missing list stops the cycle; setList or start begins it again.
+            if (list == null || list.size() == 0) {
+                return;
+            }
             // Message 0 only prepares the next text, since start already showed one. Message 1
             // prepares it and then animates to it.
             switch (msg.what) {
