@@ -92,7 +92,7 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
             // position is -1 until the first text is set, so clicks before scrolling starts are
             // ignored.
             if (onClickItem != null && position >= 0) {
-                onClickItem.onClick(getNextView(), position);
+                onClickItem.onClick(getCurrentView(), position);
             }
         });
     }
@@ -196,11 +196,11 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
             if (list == null || list.size() == 0) {
                 return;
             }
-            // Message 0 only prepares the next text, since start already showed one. Message 1
-            // prepares it and then animates to it.
+            // Message 0 only waits one stop time, since start already showed a text. Message 1
+            // prepares the next text and then animates to it.
             switch (msg.what) {
                 case 0:
-                    updateText();
+                    handler.sendEmptyMessageDelayed(1, textStopTime);
                     break;
                 case 1:
                     updateText();
