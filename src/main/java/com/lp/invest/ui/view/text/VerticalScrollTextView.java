@@ -238,6 +238,8 @@ public class VerticalScrollTextView extends TextSwitcher implements ViewSwitcher
      */
     public void setVerticalScrollTextSize(float verticalScrollTextSize) {
         this.verticalScrollTextSize = verticalScrollTextSize;
+        ((TextView) getCurrentView()).setTextSize(TypedValue.COMPLEX_UNIT_SP, verticalScrollTextSize);
+        ((TextView) getNextView()).setTextSize(TypedValue.COMPLEX_UNIT_SP, verticalScrollTextSize);
     }
 
     /**
