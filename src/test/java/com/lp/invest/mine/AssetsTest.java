@@ -63,6 +63,8 @@ public class AssetsTest extends AppTest {
         assertEquals("21,476.97", text(tab, R.id.tv_pub_total_asset));
         assertEquals("+27.30", text(tab, R.id.tv_yesterday_s_earnings));
         assertEquals("1,756,200.00", text(tab, R.id.tv_pri_total_asset));
+        // the private-securities part shows its amount, not the floating profit
+        assertEquals("1,356,200.00", text(tab, R.id.tv_private_equity));
         assertEquals("+15.00%", text(tab, R.id.tv_investmentRecoveryRate));
         // the saved choice holds when the tab is shown again
         app.clickText("首页");

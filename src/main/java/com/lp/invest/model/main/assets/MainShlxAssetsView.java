@@ -183,14 +183,16 @@ public class MainShlxAssetsView extends AssetsView implements ViewClickCallBack 
                 binding.tvOther.setText("--");
             } else {
                 binding.tvPriTotalAsset.setText(StringUtil.decimalFormatMoney(privateEquityDto.getTotalAmount()));
-                String number = privateEquityDto.getPrivateEquity();
+                // The floating profit only colours the private-securities figure: its amount is
+                // written over the text right after.
+                String number = privateEquityDto.getFloatingProfit();
+                setTextColor(binding.tvPrivateEquity, number);
+                number = privateEquityDto.getPrivateEquity();
                 binding.tvPrivateEquity.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble(number)));
                 number = privateEquityDto.getEquityFund();
                 binding.tvEquityFund.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble(number)));
                 number = privateEquityDto.getOther();
                 binding.tvOther.setText(NumberUtil.decimalFormatMoney(NumberUtil.parseDouble(number)));
-                number = privateEquityDto.getFloatingProfit();
-                setTextColor(binding.tvPrivateEquity, number);
                 // Equity and other-fund figures are only filled in when the private-equity DTO is
                 // present.
                 TotalAssetHomeEntity.AssetsDetailEntity equityDto = totalAssetHomeEntity.getEquityDto();
