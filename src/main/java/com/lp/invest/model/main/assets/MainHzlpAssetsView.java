@@ -290,11 +290,11 @@ public class MainHzlpAssetsView extends AssetsView implements ViewClickCallBack 
             binding.btvTopRight.setText(allotmentText);//认缴
 
             List<String> tips = entity.getTitles();
+            // Rows are recycled, so old labels are removed before the titles are added again.
+            binding.flLabels.removeAllViews();
             if (tips == null) {
                 return;
             }
-            // Rows are recycled, so old labels are removed before the titles are added again.
-            binding.flLabels.removeAllViews();
             for (int i = 0; i < tips.size(); i++) {
                 String item = tips.get(i);
                 addLabels(binding.flLabels, item, ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.shape_bg_ebf3ff_radius_4), Color.parseColor("#1677FF"), false);
