@@ -129,6 +129,10 @@ public class MainGroupAssetsView extends AssetsView implements ViewClickCallBack
             // This switches on the item's own position field rather than the adapter index p, so
             // reordering the list keeps each item's target page.
             switch (list.get(p).getPosition()) {
+                case 0:
+                    //我的待办
+                    JumpingPageManager.getInstance().jumpingToDoReminderList();
+                    break;
                 case 1:
                     //我的交易
                     if (SystemConfig.getInstance().isLogin()) {

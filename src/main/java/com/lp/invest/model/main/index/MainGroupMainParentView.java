@@ -391,7 +391,7 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
 
     /**
      * Routing goes by display name only. A server item whose name matches a fixed one routes the
-     * same way. "我的待办" and any other name do nothing here.
+     * same way. Any other name does nothing here.
      */
     private void JumpPage(MenuItemEntity item) {
         String name = item.getName();
@@ -406,6 +406,12 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
                 JumpingPageManager.getInstance().jumpingPublicFundMyChoice();
             } else {
                 JumpingPageManager.getInstance().jumpingLoginPhone(bundle);
+            }
+        } else if (StringUtil.isEqualsObject(name, "我的待办")) {
+            if (SystemConfig.getInstance().isLogin()) {
+                JumpingPageManager.getInstance().jumpingToDoReminderList();
+            } else {
+                JumpingPageManager.getInstance().jumpingLoginPhone();
             }
         } else if (StringUtil.isEqualsObject(name, "我的交易")) {
             if (SystemConfig.getInstance().isLogin()) {
