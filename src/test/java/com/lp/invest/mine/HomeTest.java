@@ -1,7 +1,6 @@
 package com.lp.invest.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,9 +73,11 @@ public class HomeTest extends AppTest {
         for (String guarded : new String[]{"私募", "资产", "待办", "交易", "自选"}) {
             assertEquals(guarded, "LoginPhoneView", open(app, guarded));
         }
-        // a server entry routes only by a fixed label's name: "投资机构" opens nothing
-        assertEquals("MainView", open(app, "投资机构"));
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        // a server entry with its own name opens its jump link
+        menuItem(app, "投资机构").performClick();
+        app.until(WebViewActivity.class);
+        assertTrue(Users.urls(app).get(0), Users.urls(app).get(0).endsWith("/orgList"));
+        Users.backToMain(app);
 
         Users.click(app, home, R.id.iv_msg);
         assertEquals("LoginPhoneView", Users.screen(app));

@@ -18,6 +18,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lp.base.util.AndroidUtil;
 import com.lp.base.util.LogUtil;
 import com.lp.base.util.StringUtil;
+import com.lp.base.view.base.WebViewActivity;
+import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.R;
 import com.lp.invest.adapter.BannersAdapter;
 import com.lp.invest.adapter.DefaultAdapter;
@@ -391,7 +393,7 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
 
     /**
      * Routing goes by display name only. A server item whose name matches a fixed one routes the
-     * same way. Any other name does nothing here.
+     * same way. Any other name opens the item's jump link in a web page.
      */
     private void JumpPage(MenuItemEntity item) {
         String name = item.getName();
@@ -427,6 +429,10 @@ public class MainGroupMainParentView extends MainParentView implements ViewClick
             if (onChildVMViewClick != null) {
                 onChildVMViewClick.onChildVMViewClick(binding.rvIndexGroupMenu, this, binding.rvIndexGroupMenu.getId());
             }
+        } else if (!StringUtil.isEmpty(item.getWebViewUrl())) {
+            Bundle webBundle = new Bundle();
+            webBundle.putString(KEY_H5_PATH, item.getWebViewUrl());
+            WebViewActivity.startPage(activity, webBundle, WebViewPageType.H5TradingRulesView, false);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,9 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lp.base.util.AndroidUtil;
 import com.lp.base.util.LogUtil;
 import com.lp.base.util.StringUtil;
+import com.lp.base.view.base.WebViewActivity;
 import com.lp.base.view.universal.UniversalActivity;
+import com.lp.base.web.util.WebViewPageType;
 import com.lp.invest.R;
 import com.lp.invest.adapter.BannerAdapter;
 import com.lp.invest.adapter.DefaultAdapter;
@@ -400,7 +403,7 @@ public class MainShlxMainParentView extends MainParentView {
     private void JumpPage(MenuItemEntity item) {
         // Routing keys on the display label. Renaming a label in setDefaultMenu breaks its route.
         // A server entry whose name matches a label follows that label's route, and any other
-        // entry does nothing.
+        // entry opens its jump link in a web page.
         String name = item.getName();
         if (StringUtil.isEqualsObject(name, "私募")) jumpToPrivateEquityProductsPage();
         else if (StringUtil.isEqualsObject(name, "公募")) jumpToPublicEquityProductsPage();
@@ -431,6 +434,10 @@ public class MainShlxMainParentView extends MainParentView {
             // no callback is set.
             if (onChildVMViewClick != null)
                 onChildVMViewClick.onChildVMViewClick(binding.rvIndexShlxMenu, MainShlxMainParentView.this, binding.rvIndexShlxMenu.getId());
+        } else if (!StringUtil.isEmpty(item.getWebViewUrl())) {
+            Bundle webBundle = new Bundle();
+            webBundle.putString(KEY_H5_PATH, item.getWebViewUrl());
+            WebViewActivity.startPage(activity, webBundle, WebViewPageType.H5TradingRulesView, false);
         }
 
     }
