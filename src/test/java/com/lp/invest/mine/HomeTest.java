@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
@@ -93,6 +94,16 @@ public class HomeTest extends AppTest {
         Intent dial = app.outside.get(app.outside.size() - 1);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void homeStatusBarSpacerIsAsTallAsTheStatusBarOnADenseScreen() {
+        AppDriver app = Login.startToMain(new AppDriver());
+        View spacer = Users.tab(app, IndexFragment.class).findViewById(R.id.sbv_height);
+        app.until("the home laid out", () -> spacer.getHeight() > 0);
+        Resources res = spacer.getResources();
+        assertEquals(res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android")), spacer.getHeight());
     }
 
     @Test

@@ -39,9 +39,6 @@ class StatusBarView extends View {
         int resourceId = resources.getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
             mStatusBarHeight = resources.getDimensionPixelSize(resourceId);
-            // The pixel size is scaled by density once more. For example, 72 px at density 3.0
-            // becomes 216.
-            mStatusBarHeight = dip2px(mStatusBarHeight);
         }
         // Any result of 50 px or less, including when the resource is absent, becomes 60 dp.
         if (mStatusBarHeight <= 50) {
