@@ -44,7 +44,7 @@ public class IndicatorView extends View {
     private int selectColor;
     //当前已滑过的颜色
     private int overColor;
-    private Shape mShape;
+    private Shape mShape = Shape.CIRCLE;
     private float rectLenght = 10;
     private float rectHeight = 5;
     //圆角
@@ -94,7 +94,7 @@ public class IndicatorView extends View {
             if (array != null) {
                 // Reads use raw indices into the IndicatorView styleable, so reordering its
                 // attributes changes what each index returns. Shape values other than 0 and 1
-                // leave mShape unset.
+                // leave mShape at its CIRCLE default.
                 int shape = array.getInt(R.styleable.IndicatorView_indicatorShape, 0);
                 setShape(shape);
                 orientation = array.getInt(R.styleable.IndicatorView_indicatorOrientation, 0);
@@ -226,7 +226,7 @@ public class IndicatorView extends View {
     }
 
     /**
-     * mShape must already be set, because initShape switches on it. LINE builds no items.
+     * mShape is CIRCLE unless the indicatorShape attribute sets RECT. LINE builds no items.
      */
     public void addDataNumber(int num, ViewPager viewPager) {
         initShape(num);
