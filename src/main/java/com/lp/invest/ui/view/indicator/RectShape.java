@@ -131,7 +131,7 @@ public class RectShape implements IIndicatorShape {
 
     @Override
     public IndicatorView.Shape getShape() {
-        return IndicatorView.Shape.CIRCLE;
+        return IndicatorView.Shape.RECT;
     }
 
     @Override
