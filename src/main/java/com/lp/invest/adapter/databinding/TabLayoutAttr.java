@@ -17,9 +17,9 @@ import java.util.List;
 public class TabLayoutAttr {
 
     /**
-     * Passes tab_layout_margin on as a bottom margin only; the other sides stay 0.
+     * Passes tab_layout_margin_bottom on as a bottom margin only; the other sides stay 0.
      */
-    @BindingAdapter(value = {"tablayout_data", "tab_select_color", "tab_no_select_color", "tab_item_id", "tab_textView_id", "tab_bold_text", "tab_layout_margin", "tab_selected_listener"}, requireAll = false)
+    @BindingAdapter(value = {"tablayout_data", "tab_select_color", "tab_no_select_color", "tab_item_id", "tab_textView_id", "tab_bold_text", "tab_layout_margin_bottom", "tab_selected_listener"}, requireAll = false)
     public static void initTabLayoutMarginBottom(TabLayout tabLayout, List<String> data, String selectColor, String noSelectColor
             , @LayoutRes int tabItemId, int tabTextIdInt, boolean isFakeBold, float marginBottom,
                                                  @Nullable TabSelectedListener selectedListener) {
