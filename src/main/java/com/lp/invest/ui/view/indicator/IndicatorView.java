@@ -92,9 +92,7 @@ public class IndicatorView extends View {
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.IndicatorView);
             if (array != null) {
-                // Reads use raw indices into the IndicatorView styleable, so reordering its
-                // attributes changes what each index returns. Shape values other than 0 and 1
-                // leave mShape at its CIRCLE default.
+                // Shape values other than 0 and 1 leave mShape at its CIRCLE default.
                 int shape = array.getInt(R.styleable.IndicatorView_indicatorShape, 0);
                 setShape(shape);
                 orientation = array.getInt(R.styleable.IndicatorView_indicatorOrientation, 0);

@@ -170,9 +170,7 @@ public class PassWordView extends LinearLayout implements LastInputEditText.onPa
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.PassWordView);
             if (ta != null) {
-                // Attributes are read by index into R.styleable.PassWordView, so each index must
-                // match that declaration order. Defaults are 6 boxes and textType 2 (numeric
-                // keypad).
+                // Defaults are 6 boxes and textType 2 (numeric keypad).
                 maxPwdNum = ta.getInt(R.styleable.PassWordView_maxPwdNum, 6);
                 textType = ta.getInt(R.styleable.PassWordView_textType, 2);
                 oneClickClear = ta.getBoolean(R.styleable.PassWordView_clearOnClick, false);
