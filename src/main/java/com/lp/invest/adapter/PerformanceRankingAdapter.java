@@ -25,7 +25,7 @@ public class PerformanceRankingAdapter extends BaseAdapter<PerformanceRankingEnt
     private ObserverHScrollView mObserverHScrollView;
     private String lastTradeDateStr;
     private RecyclerView recyclerView;
-    private final Set<ItemNewPerformanceRankingListBinding> linkedRows = new HashSet<>();
+    private final Set<ItemNewPerformanceRankingListBinding> mFollowingRows = new HashSet<>();
 
     public String getLastTradeDateStr() {
         return lastTradeDateStr;
@@ -56,7 +56,7 @@ public class PerformanceRankingAdapter extends BaseAdapter<PerformanceRankingEnt
     protected void convert(@NonNull BaseDataBindingHolder<ItemNewPerformanceRankingListBinding> holder, ItemNewPerformanceRankingListBinding view, PerformanceRankingEntity.AppPubPerformanceRankingVoList item, int postion) {
         // Each row binding adds one listener to the shared header, which copies the header's scroll
         // offsets into this row.
-        if (linkedRows.add(view)) {
+        if (mFollowingRows.add(view)) {
             mObserverHScrollView.addOnScrollChangedListener((i, i1, i2, i3) -> {
                 view.contentScrollView.smoothScrollTo(i,i1);
             });

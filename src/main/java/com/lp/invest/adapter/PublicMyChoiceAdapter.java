@@ -2,6 +2,9 @@ package com.lp.invest.adapter;
 
 import android.view.View;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.lp.base.adapter.BaseAdapter;
 import com.lp.base.util.LogUtil;
@@ -25,6 +28,7 @@ public class PublicMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOptiona
     private ViewClickCallBack<MyChoiceEntity.AppOptionalProductVoList> onTitleViewLongClick;
 
     private ObserverHScrollView mObserverHScrollView;
+    private final Set<ItemPublicFundMyChoiceBinding> mFollowingRows = new HashSet<>();
 
 
     public void setLastTradeDateStr(String lastTradeDateStr) {
@@ -46,11 +50,10 @@ public class PublicMyChoiceAdapter extends BaseAdapter<MyChoiceEntity.AppOptiona
     protected void convert(BaseDataBindingHolder<ItemPublicFundMyChoiceBinding> holder, ItemPublicFundMyChoiceBinding binding, MyChoiceEntity.AppOptionalProductVoList loadData, int position) {
         // Each bound row mirrors the header's horizontal scroll, so the return columns slide
         // together with the title row. A listener is added once per row binding.
-        if (binding.contentScrollView.getTag() == null) {
+        if (mFollowingRows.add(binding)) {
             mObserverHScrollView.addOnScrollChangedListener((scrollX, scrollY, oldX, oldY) -> {
                 binding.contentScrollView.smoothScrollTo(scrollX, scrollY);
             });
-            binding.contentScrollView.setTag(Boolean.TRUE);
         }
 
         // Posted so the offset is applied after the row is laid out; a row that appears mid-scroll

@@ -69,7 +69,6 @@ class ImageShotFileObserver extends FileObserver {
      */
     private String lastPath = "";
     private OnScreenShotListener onScreenShotListener;
-    private long startTime = 0L;
     private final LinkedList<Object[]> pendingShots = new LinkedList<Object[]>();
 
     /**
@@ -107,9 +106,8 @@ class ImageShotFileObserver extends FileObserver {
             lastPath = path;
             LogUtil.d("ImageShotFileObserver onEvent lastPath = " + lastPath + " path = " + path);
             if (onScreenShotListener != null) {
-                startTime = System.currentTimeMillis();
                 synchronized (pendingShots) {
-                    pendingShots.add(new Object[]{path, startTime});
+                    pendingShots.add(new Object[]{path, System.currentTimeMillis()});
                 }
                 // The scan runs on the thread whose Looper existed when handler was created.
                 handler.postDelayed(runnable, 800);
